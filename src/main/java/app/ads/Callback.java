@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * One abstract method, so a lambda or method reference can implement it.
+ */
+public interface Callback {
+    void onComplete();
+}

@@ -1,0 +1,26 @@
+package app.ads;
+
+import android.os.RemoteException;
+
+public final class MediationLoadCallback implements com.google.android.gms.ads.mediation.b_2 {
+    public final MediationAdapterWrapper adapter;
+    public final MediationListener listener;
+
+    public MediationLoadCallback(MediationAdapterWrapper adapter, MediationListener listener) {
+        this.adapter = adapter;
+        this.listener = listener;
+    }
+
+    @Override
+    public final void e(app.errors.AdLoadError error) {
+        try {
+            AdLogger.log(adapter.delegate.getClass().getCanonicalName() + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + ((String)error.message) + ". ErrorDomain = " + ((String)error.domain));
+            listener.onAdFailedWithError(error.toInternalError());
+            listener.onAdFailedWithCode(error.code, (String)error.message);
+            listener.onAdFailed(error.code);
+        }
+        catch (RemoteException e) {
+            AdLogger.error("", e);
+        }
+    }
+}

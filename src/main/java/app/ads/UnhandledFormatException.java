@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class UnhandledFormatException extends Exception {
+    public UnhandledFormatException(FormatDescriptor formatType) {
+        super("Unhandled format: ".concat(String.valueOf(formatType)));
+    }
+}

@@ -1,0 +1,34 @@
+package app.chip;
+
+import android.annotation.TargetApi;
+import android.graphics.Outline;
+import android.view.View;
+import android.view.ViewOutlineProvider;
+
+import com.google.android.material.chip.Chip;
+import com.google.android.material.chip.ChipDrawable;
+
+public class ChipOutlineProvider extends ViewOutlineProvider {
+    public final Chip chip;
+
+    public ChipOutlineProvider(Chip chip) {
+        super();
+        this.chip = chip;
+    }
+
+    /**
+     * Without a drawable the outline is fully transparent; with one, the drawable supplies the
+     * outline shape.
+     */
+    @TargetApi(21)
+	@Override
+    public void getOutline(View view, Outline outline) {
+        ChipDrawable chipDrawable = chip.h;
+
+        if (chipDrawable != null) {
+            chipDrawable.getOutline(outline);
+        } else {
+            outline.setAlpha(0f);
+        }
+    }
+}

@@ -1,0 +1,230 @@
+package com.valritia.fiveg.speedtest;
+
+import android.app.Dialog;
+import android.content.SharedPreferences;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.view.Window;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.fragment.app.c0_2;
+import androidx.fragment.app.o_2;
+import androidx.lifecycle.p_2;
+import androidx.lifecycle.q_2;
+
+import butterknife.BindView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.valritia.fiveg.speedtest.fragments.AppTrafficFragment;
+import com.valritia.fiveg.speedtest.fragments.MainFragment;
+import com.valritia.fiveg.speedtest.fragments.PrivacyPolicyFragment;
+import com.valritia.fiveg.speedtest.fragments.SettingFragment;
+import com.valritia.fiveg.speedtest.fragments.SubscriptionFragment;
+
+import compat.CompatActivity;
+
+import listeners.ExitNoListener;
+import listeners.ExitYesListener;
+
+import util.NotificationUtils;
+
+import app.screens.DetailHistoryFragment;
+import app.screens.SpeedHistoryFragment;
+import app.screens.SplashFragment;
+import app.screens.ThemeFragment;
+
+import state.ThreadHolder;
+
+import utils.BackgroundThread;
+import app.speedtest.PreferencesHelper;
+
+import style.DialogStyle;
+import style.FragmentSwitch;
+
+public class MainActivity extends CompatActivity implements BottomNavigationView.b_2, q_2 {
+    public Dialog exitDialog;
+    public static BottomNavigationView bottomNavigationView;
+    @BindView(R.id.bottom_navigation)
+    public BottomNavigationView mBottomNavigation;
+    public int currentFragmentId;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        PreferencesHelper.initPreferences(this);
+        setContentView(R.layout.activity_main);
+
+        RelativeLayout rlBanner = findViewById(R.id.rl_banner);
+        // The theme holder is created once per process and seeded from saved preferences. Later
+        // activities reuse it.
+        if (DialogStyle.currentTheme == null) {
+            DialogStyle.currentTheme = new p_2();
+            DialogStyle.currentTheme.i(PreferencesHelper.getCurrentTheme());
+        }
+        DialogStyle.currentTheme.d(this, this);
+
+        SharedPreferences preferences = PreferencesHelper.preferences;
+        // Launch counter: the missing key reads as 0, so the first launch stores 1. apply() writes
+        // asynchronously.
+        int countStart = preferences.getInt("COUNT_START_BANNER", 0);
+        countStart++;
+        SharedPreferences.Editor editor = preferences.edit();
+        editor.putInt("COUNT_START_BANNER", countStart);
+        editor.apply();
+
+        MainFragment fragment = new MainFragment();
+        c0_2 manager = getSupportFragmentManager();
+        // start with home fragment
+        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
+        transaction.d(R.id.content_frame, fragment);
+        transaction.f();
+
+        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        bottomNavigationView.setOnNavigationItemSelectedListener(this);
+        // A null tint list keeps the icons in their own colours.
+        bottomNavigationView.setItemIconTintList(null);
+        bottomNavigationView.setItemTextColor(getResources().getColorStateList(DialogStyle.COLOR_BOTTOM_NAVIGATION.resId()));
+
+        exitDialog = new Dialog(this);
+        exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        exitDialog.getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        exitDialog.setContentView(R.layout.dialog_exit);
+        // Back and outside touches do not close the dialog; only its yes and no buttons act.
+        exitDialog.setCancelable(false);
+        ((LinearLayout) exitDialog.findViewById(R.id.rl_yes)).setOnClickListener(new ExitYesListener(this));
+        ((LinearLayout) exitDialog.findViewById(R.id.rl_no)).setOnClickListener(new ExitNoListener(this));
+        // The bar starts hidden; showFragment decides its visibility from then on.
+        setBottomNavigationVisibility(View.GONE);
+    }
+
+
+    @Override
+    public void onDestroy() {
+        // Interrupting and clearing the shared thread lets the next onResume start a fresh one.
+        if (ThreadHolder.thread != null) {
+            ThreadHolder.thread.interrupt();
+            ThreadHolder.thread = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        // Only one BackgroundThread runs per process; a new one starts only when the holder is
+        // empty.
+        if (ThreadHolder.thread == null) {
+            ThreadHolder.thread = new BackgroundThread();
+            ThreadHolder.thread.start();
+        }
+        findViewById(R.id.drawer_layout).setBackgroundResource(DialogStyle.COLOR_BG.resId());
+    }
+
+    public void showFragment(int fragmentId, Bundle args) {
+        currentFragmentId = fragmentId;
+        // Ids 11 and 1 hide the bottom bar; every other id shows it.
+        setBottomNavigationVisibility(currentFragmentId != 11 && currentFragmentId != 1 ? View.VISIBLE : View.GONE);
+        c0_2 manager = getSupportFragmentManager();
+        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
+        transaction.f = 4097;
+        o_2 targetFragment = null;
+        // The id maps to an ordinal, then to a case through FragmentSwitch.CASES. Only cases 2 and
+        // 4 receive args. Unmatched cases leave targetFragment null.
+        switch (FragmentSwitch.CASES[NotificationUtils.ordinalOf(currentFragmentId)]) {
+            case 1:
+                targetFragment = new SplashFragment();
+                break;
+            case 2:
+                targetFragment = new MainFragment();
+                targetFragment.h0(args);
+                break;
+            case 3:
+                targetFragment = new SpeedHistoryFragment();
+                break;
+            case 4:
+                targetFragment = new DetailHistoryFragment();
+                targetFragment.h0(args);
+                break;
+            case 5:
+                targetFragment = new PrivacyPolicyFragment();
+                break;
+            case 6:
+                targetFragment = new ThemeFragment();
+                break;
+            case 7:
+                targetFragment = new AppTrafficFragment();
+                break;
+            case 8:
+                targetFragment = new SettingFragment();
+                break;
+            case 9:
+                targetFragment = new SubscriptionFragment();
+                break;
+        }
+        transaction.d(R.id.content_frame, targetFragment);
+        transaction.g();
+
+    }
+
+    @Override
+    public void k(Object o) {
+        Integer value = (Integer) o;
+    }
+
+
+    @Override
+    public void onBackPressed() {
+        // Id 0 is the start state and shows the exit dialog.
+        if (currentFragmentId == 0) {
+            exitDialog.show();
+        }
+        if (currentFragmentId != 0) {
+            // Back is chosen by the ordinal. Ordinals 4–8 and 10 return to id 2 and select the
+            // speed tab. Ordinal 9 goes to id 7. Ordinal 3 shows id 3 with the history tab.
+            // Anything else shows the exit dialog.
+            switch (NotificationUtils.ordinalOf(currentFragmentId)) {
+                case 7:
+                case 5:
+                case 6:
+                case 8:
+                case 4:
+                case 10: {
+                    showFragment(2, null);
+                    // The bound field may be null before binding or after unbinding, hence the
+                    // guard.
+                    if (mBottomNavigation != null)
+                        mBottomNavigation.setSelectedItemId(R.id.navigation_item_speed);
+                    break;
+                }
+                case 9: {
+                    showFragment(7, null);
+                    break;
+                }
+                case 0: {
+                    exitDialog.show();
+                    break;
+                }
+                case 3: {
+                    showFragment(3, null);
+                    if (mBottomNavigation != null)
+                        mBottomNavigation.setSelectedItemId(R.id.navigation_item_history);
+                    break;
+                }
+                default: {
+                    exitDialog.show();
+                }
+            }
+        } else {
+            exitDialog.show();
+        }
+    }
+
+    /**
+     * Does nothing while the bound bar is null.
+     */
+    public void setBottomNavigationVisibility(int visible) {
+        if (mBottomNavigation != null) mBottomNavigation.setVisibility(visible);
+    }
+}

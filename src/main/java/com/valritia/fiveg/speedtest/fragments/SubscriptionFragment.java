@@ -1,0 +1,46 @@
+package com.valritia.fiveg.speedtest.fragments;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.Nullable;
+
+import butterknife.OnClick;
+
+import com.valritia.fiveg.speedtest.R;
+
+import app.screens.BaseFragment;
+
+import style.DialogStyle;
+
+/**
+ * Subscription screen whose close and subscribe buttons are wired up by the generated binding.
+ */
+public final class SubscriptionFragment extends BaseFragment {
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = inflater.inflate(R.layout.fragment_subscription, null);
+        bindViews();
+        DialogStyle.manager.d(E(),this);
+
+
+        return rootView;
+    }
+
+    /**
+     * Both btn_close and btn_subscription call this handler.
+     */
+    @OnClick
+    public void click(View v) {
+        v.getId();
+    }
+
+    @Override
+    public void onUpdate(@Nullable Object param) {
+        // The param must be an Integer or null, or the cast throws ClassCastException.
+        Integer textAppearanceRes = (Integer) param;
+    }
+}
