@@ -11,7 +11,7 @@ import android.net.wifi.WifiManager;
 
 import com.valritia.fiveg.speedtest.R;
 
-import app.network.ConnectionType;
+import app.enums.ConnectionType;
 
 @SuppressLint("WrongConstant")
 public class NetworkUtils {

@@ -24,7 +24,7 @@ import com.valritia.fiveg.speedtest.nativetemplates.TemplateView;
 import com.valritia.fiveg.speedtest.vies.SpeedometerView;
 import com.j256.ormlite.dao.BaseDaoImpl;
 
-import common.ConnectionType;
+import app.enums.ConnectionType;
 import common.DialogStyle;
 import database.DatabaseHolder;
 import model.SpeedTestRecord;

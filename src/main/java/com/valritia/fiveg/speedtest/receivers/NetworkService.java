@@ -37,7 +37,7 @@ import push.NotificationUtils;
 
 import tracker.NetworkTypeTracker;
 
-import types.ConnectionType;
+import app.enums.ConnectionType;
 import types.PushActionMapper;
 
 import app.speedtest.NetworkUtils;
