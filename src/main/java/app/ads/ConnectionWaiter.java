@@ -32,7 +32,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
         handlerThread.start();
         this.client = new GassClient(context, handlerThread.getLooper(), this, this, 9200000);
         this.responseQueue = new LinkedBlockingQueue<>();
-        client.n();
+        client.connect();
     }
 
     /**
@@ -56,10 +56,10 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
         }
         try {
             GassRequest request = new GassRequest(requestKey, requestValue);
-            Parcel data = service.obtainData();
-            db.writeParcelable(data, request);
+            Parcel data = service.obtainParcel();
+            ParcelUtils.writeParcelable(data, request);
             Parcel reply = service.transact(1, data);
-            GassResponse response = (GassResponse) db.readParcelable(reply, GassResponse.CREATOR);
+            GassResponse response = (GassResponse) ParcelUtils.readParcelable(reply, GassResponse.CREATOR);
             reply.recycle();
             // A response carries either a parsed message or raw bytes. The bytes are parsed and
             // then dropped. Parse errors become IllegalStateException, which the outer catch turns
@@ -68,7 +68,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
                 try {
                     response.message = TimingProto.parseFrom(response.messageBytes, ProtoExtensions.getEmpty());
                     response.messageBytes = null;
-                } catch (ProtoParseException e2) {
+                } catch (InvalidMessageException e2) {
                     throw new IllegalStateException(e2);
                 } catch (NullPointerException e3) {
                     throw new IllegalStateException(e3);

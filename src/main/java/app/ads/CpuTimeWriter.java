@@ -16,19 +16,19 @@ public final class CpuTimeWriter extends TimedMetricBase {
         // Both times are reset to -1 before the call, so a failing invoke leaves -1 in place of an
         // earlier reading.
         ProtoBuilder primaryReset = this.builder;
-        // Copy before each write whenever needsCopy is set, then clear the flag so later writes in
+        // Copy before each write whenever isBuilt is set, then clear the flag so later writes in
         // the same pass skip the copy.
-        if (primaryReset.needsCopy) {
+        if (primaryReset.isBuilt) {
             primaryReset.copyOnWrite();
-            primaryReset.needsCopy = false;
+            primaryReset.isBuilt = false;
         }
-        TimingProto.setPrimaryTime((TimingProto) primaryReset.message, -1L);
+        TimingProto.setPrimaryTime((TimingProto) primaryReset.instance, -1L);
         ProtoBuilder secondaryReset = this.builder;
-        if (secondaryReset.needsCopy) {
+        if (secondaryReset.isBuilt) {
             secondaryReset.copyOnWrite();
-            secondaryReset.needsCopy = false;
+            secondaryReset.isBuilt = false;
         }
-        TimingProto.setSecondaryTime((TimingProto) secondaryReset.message, -1L);
+        TimingProto.setSecondaryTime((TimingProto) secondaryReset.instance, -1L);
 
         // Static call (null receiver) with the context. The returned ints are widened to long
         // below.
@@ -38,18 +38,18 @@ public final class CpuTimeWriter extends TimedMetricBase {
         synchronized (this.builder) {
             ProtoBuilder primary = this.builder;
             long primaryTime = times[0];
-            if (primary.needsCopy) {
+            if (primary.isBuilt) {
                 primary.copyOnWrite();
-                primary.needsCopy = false;
+                primary.isBuilt = false;
             }
-            TimingProto.setPrimaryTime((TimingProto) primary.message, primaryTime);
+            TimingProto.setPrimaryTime((TimingProto) primary.instance, primaryTime);
             ProtoBuilder secondary = this.builder;
             long secondaryTime = times[1];
-            if (secondary.needsCopy) {
+            if (secondary.isBuilt) {
                 secondary.copyOnWrite();
-                secondary.needsCopy = false;
+                secondary.isBuilt = false;
             }
-            TimingProto.setSecondaryTime((TimingProto) secondary.message, secondaryTime);
+            TimingProto.setSecondaryTime((TimingProto) secondary.instance, secondaryTime);
             // times needs at least three entries, or ArrayIndexOutOfBoundsException is thrown.
             // When the third value is missing, the extra field keeps its earlier value.
             int extra = times[2];
@@ -57,11 +57,11 @@ public final class CpuTimeWriter extends TimedMetricBase {
             if (extra != Integer.MIN_VALUE) {
                 ProtoBuilder extraBuilder = this.builder;
                 long extraTime = extra;
-                if (extraBuilder.needsCopy) {
+                if (extraBuilder.isBuilt) {
                     extraBuilder.copyOnWrite();
-                    extraBuilder.needsCopy = false;
+                    extraBuilder.isBuilt = false;
                 }
-                TimingProto.setExtraTime((TimingProto) extraBuilder.message, extraTime);
+                TimingProto.setExtraTime((TimingProto) extraBuilder.instance, extraTime);
             }
         }
     }

@@ -7,7 +7,7 @@ public final class ElapsedTimeMetric extends TimedMetricBase {
 
     // Records the reflected timestamp and, when a start time is set, the delta to it.
     @Override
-    public final void record() throws IllegalAccessException, InvocationTargetException {
+    public final void collectMetric() throws IllegalAccessException, InvocationTargetException {
         // Invoked with a null receiver, so the method must be static. Its result is unboxed to
         // long, and a null result throws NullPointerException.
         long elapsedTime = (Long) this.method.invoke(null);
@@ -44,7 +44,7 @@ public final class ElapsedTimeMetric extends TimedMetricBase {
         }
     }
 
-    public ElapsedTimeMetric(ReflectionLoader loader, SignalPayload payload, long startTime, int i) {
+    public ElapsedTimeMetric(MetricEnvironment loader, TimingProtoBuilder payload, long startTime, int i) {
         super(loader,
                 "9aN5Cm+1eB8M6WEeTCyHrcP34KU7gU8jlMBy6C9bmSWwJjNodfWmCfc45rNGVCVv",
                 "hM2f+ZpOxGYOaoXhhqTEB4E2d1ZW9gQWshCuliQN60Y=",

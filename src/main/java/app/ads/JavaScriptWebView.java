@@ -3,7 +3,7 @@ package app.ads;
 import android.annotation.SuppressLint;
 import android.webkit.WebView;
 
-public final class JavaScriptWebView extends adsweb.WebViewSession {
+public final class JavaScriptWebView extends tracking.SessionHandle {
     @SuppressLint({"SetJavaScriptEnabled"})
     public JavaScriptWebView(WebView webView) {
         super(1);
@@ -12,6 +12,6 @@ public final class JavaScriptWebView extends adsweb.WebViewSession {
         if (!webView.getSettings().getJavaScriptEnabled()) {
             webView.getSettings().setJavaScriptEnabled(true);
         }
-        this.bridge = new WebViewBridge(webView);
+        this.viewRef = new ViewReference(webView);
     }
 }

@@ -10,14 +10,14 @@ public final class NativeAdViewHolderDelegateCreator extends app.dynamic.RemoteO
 
     @Override
     public final Object asInterface(IBinder binder) {
-        DelegateCreatorInterface creator;
+        AdDelegateBinder creator;
         if (binder == null) {
             creator = null;
         }
         else {
             IInterface localInterface = binder.queryLocalInterface("com.google.android.gms.ads.internal.formats.client.INativeAdViewHolderDelegateCreator");
-            if (localInterface instanceof DelegateCreatorInterface) {
-                creator = (DelegateCreatorInterface)localInterface;
+            if (localInterface instanceof AdDelegateBinder) {
+                creator = (AdDelegateBinder)localInterface;
             }
             else {
                 creator = new DelegateCreatorProxy(binder);

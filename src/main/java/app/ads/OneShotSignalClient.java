@@ -44,7 +44,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
         this.responseQueue = new LinkedBlockingQueue();
         // Runs last because the callbacks put into responseQueue, which must already exist when
         // the connection begins.
-        this.service.n();
+        this.service.connect();
     }
 
     @Override
@@ -52,7 +52,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
         SignalService client = null;
         try {
             // If either exception occurs, client stays null and this callback queues nothing.
-            client = this.service.E();
+            client = this.service.getService();
         } catch (IllegalStateException | DeadObjectException e) {
             // Ignore
         }
@@ -93,7 +93,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
     }
 
     @Override
-    public final void I(app.common.ConnectionStatus result) {
+    public final void I(connection.ConnectionFailure result) {
         try {
             this.logEvent(
                 4012,

@@ -59,7 +59,7 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
             com.google.android.gms.internal.ads.v3_2 cache = manager.adapterCache;
             Objects.requireNonNull(cache);
             try {
-                cache.a.put(name, cache.b.b(name));
+                cache.a.put(name, cache.b.createAdapter(name));
             }
             catch (RemoteException e) {
                 AdLogger.error("Couldn't create RTB adapter : ", e);
@@ -77,7 +77,7 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
         }
         if (adapter == null) {
             AdConfigKey failureSignalKey = AdConfigKeys.ADAPTER_FAILURE_SIGNAL_ENABLED;
-            if (!(Boolean)app.settings.AdSettings.instance.flags.get(failureSignalKey)) {
+            if (!(Boolean)adclient.FlagStore.INSTANCE.flags.get(failureSignalKey)) {
                 throw null;
             }
             int status = com.google.android.gms.internal.ads.w3_2.h;
@@ -96,7 +96,7 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
         else {
             com.google.android.gms.internal.ads.w3_2 callback = new com.google.android.gms.internal.ads.w3_2(name, adapter, future);
             AdConfigKey timeoutEnabledKey = AdConfigKeys.SIGNAL_TIMEOUT_ENABLED;
-            app.settings.AdSettings settings = app.settings.AdSettings.instance;
+            adclient.FlagStore settings = adclient.FlagStore.INSTANCE;
             if ((Boolean)settings.flags.get(timeoutEnabledKey)) {
                 ScheduledExecutorService scheduledExecutorService = manager.scheduler;
                 AdapterTimeoutRunnable timeoutRunnable = new AdapterTimeoutRunnable(callback);

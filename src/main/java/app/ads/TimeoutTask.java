@@ -32,7 +32,7 @@ public final class TimeoutTask implements Runnable {
         Objects.requireNonNull(signalTask);
         synchronized (lock) {
             if (!future.isDone()) {
-                int elapsedMillis = (int) (app.runtime.AdRuntime.instance.clock.currentTimeMillis() - startTimeMillis);
+                int elapsedMillis = (int) (AdRuntime.instance.clock.currentTimeMillis() - startTimeMillis);
                 signalTask.statuses.put(signalId, new SignalStatus(signalId, false, elapsedMillis, "Timeout."));
                 signalTask.statusTracker.record(signalId, "timeout");
                 signalTask.eventListener.onEvent(new SignalEvent(signalId, "timeout", 1));

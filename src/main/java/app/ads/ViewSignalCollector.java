@@ -10,5 +10,5 @@ import org.json.JSONObject;
  */
 public interface ViewSignalCollector {
     JSONObject collect(View view);
-    void fillSignals(View view, JSONObject json, ViewSignalCallback callback, boolean isNative);
+    void fillSignals(View view, JSONObject json, TraversalCallback callback, boolean isNative);
 }
