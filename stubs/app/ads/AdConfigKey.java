@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's config flag: its name and the value used until another is set.
+// Stand-in for the ads SDK's configuration flag key: a name and the value used when nothing overrides it.
 package app.ads;
 
 public final class AdConfigKey {

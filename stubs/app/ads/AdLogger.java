@@ -13,6 +13,14 @@ public final class AdLogger {
         Log.d(TAG, message);
     }
 
+    public static void info(String message) {
+        Log.i(TAG, message);
+    }
+
+    public static void warn(String message, Throwable error) {
+        Log.w(TAG, message, error);
+    }
+
     public static void error(String message, Throwable error) {
         Log.e(TAG, message, error);
     }

@@ -19,14 +19,14 @@ public final class AppOpenBundleFiller implements BundleCallback {
   @Override
   public void fill(Object rawBundle) {
     Bundle bundle = (Bundle) rawBundle;
-    int minimumVersion = ((Integer) FlagStore.INSTANCE.flags.get(AdConfigKeys.APP_OPEN_VERSION_THRESHOLD)).intValue();
+    int minimumVersion = ((Integer) FlagStore.INSTANCE.flags.read(AdConfigKeys.APP_OPEN_VERSION_THRESHOLD)).intValue();
 
     // The threshold is inclusive: a version code equal to the flag value still sends "2".
     if (signals.versionCode >= minimumVersion) {
       bundle.putString("app_open_version", "2");
     }
 
-    if (((Boolean) FlagStore.INSTANCE.flags.get(AdConfigKeys.APP_SWITCHED_SIGNAL_ENABLED)).booleanValue()) {
+    if (((Boolean) FlagStore.INSTANCE.flags.read(AdConfigKeys.APP_SWITCHED_SIGNAL_ENABLED)).booleanValue()) {
       bundle.putBoolean("app_switched", appSwitched);
     }
 

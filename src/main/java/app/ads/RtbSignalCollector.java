@@ -77,7 +77,7 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
         }
         if (adapter == null) {
             AdConfigKey failureSignalKey = AdConfigKeys.ADAPTER_FAILURE_SIGNAL_ENABLED;
-            if (!(Boolean)adclient.FlagStore.INSTANCE.flags.get(failureSignalKey)) {
+            if (!(Boolean)adclient.FlagStore.INSTANCE.flags.read(failureSignalKey)) {
                 throw null;
             }
             int status = com.google.android.gms.internal.ads.w3_2.h;
@@ -97,11 +97,11 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
             com.google.android.gms.internal.ads.w3_2 callback = new com.google.android.gms.internal.ads.w3_2(name, adapter, future);
             AdConfigKey timeoutEnabledKey = AdConfigKeys.SIGNAL_TIMEOUT_ENABLED;
             adclient.FlagStore settings = adclient.FlagStore.INSTANCE;
-            if ((Boolean)settings.flags.get(timeoutEnabledKey)) {
+            if ((Boolean)settings.flags.read(timeoutEnabledKey)) {
                 ScheduledExecutorService scheduledExecutorService = manager.scheduler;
                 AdapterTimeoutRunnable timeoutRunnable = new AdapterTimeoutRunnable(callback);
                 AdConfigKey timeoutKey = AdConfigKeys.SIGNAL_TIMEOUT_MS;
-                scheduledExecutorService.schedule(timeoutRunnable, ((Long)settings.flags.get(timeoutKey)).longValue(), TimeUnit.MILLISECONDS);
+                scheduledExecutorService.schedule(timeoutRunnable, ((Long)settings.flags.read(timeoutKey)).longValue(), TimeUnit.MILLISECONDS);
             }
             if (enabled) {
                 Context context = manager.context;

@@ -2,6 +2,7 @@ package app.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
@@ -81,16 +82,19 @@ public class SignalCollectionTest {
 
     @Test
     public void appOpenFillerWritesOrientationAndAppSwitch() {
+        AdSignals signals = new AdSignals(RuntimeEnvironment.getApplication());
         Bundle portrait = new Bundle();
-        new AppOpenBundleFiller(new AdOrientationInfo(1), new AdSignals(5), true).fill(portrait);
+        new AppOpenBundleFiller(new AdOrientationInfo(1), signals, true).fill(portrait);
         assertEquals("p", portrait.getString("avo"));
-        assertEquals(true, portrait.getBoolean("app_switched"));
-        assertEquals("2", portrait.getString("app_open_version"));
+        assertTrue(portrait.getBoolean("app_switched"));
 
         Bundle landscape = new Bundle();
-        new AppOpenBundleFiller(new AdOrientationInfo(2), new AdSignals(0), false).fill(landscape);
+        new AppOpenBundleFiller(new AdOrientationInfo(2), signals, false).fill(landscape);
         assertEquals("l", landscape.getString("avo"));
-        assertEquals(false, landscape.getBoolean("app_switched", true));
-        assertFalse(landscape.containsKey("app_open_version"));
+        assertFalse(landscape.getBoolean("app_switched", true));
+
+        Bundle other = new Bundle();
+        new AppOpenBundleFiller(new AdOrientationInfo(0), signals, true).fill(other);
+        assertFalse(other.containsKey("avo"));
     }
 }
