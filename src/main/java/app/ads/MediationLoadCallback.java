@@ -12,7 +12,7 @@ public final class MediationLoadCallback implements com.google.android.gms.ads.m
     }
 
     @Override
-    public final void e(app.errors.AdLoadError error) {
+    public final void e(adsapi.AdFailure error) {
         try {
             AdLogger.log(adapter.delegate.getClass().getCanonicalName() + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + ((String)error.message) + ". ErrorDomain = " + ((String)error.domain));
             listener.onAdFailedWithError(error.toInternalError());
