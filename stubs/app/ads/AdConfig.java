@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdConfig message (internal ads runtime type).
+package app.ads;
+
+public class AdConfig {
+}
