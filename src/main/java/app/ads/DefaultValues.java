@@ -10,4 +10,7 @@ public final class DefaultValues {
     static {
         DEFAULT_MODE = 0;
     }
+
+    public DefaultValues(int mode) {
+    }
 }

@@ -1,9 +1,9 @@
 package app.ads;
 
 /**
- * Extends Callback with a single no-argument notifyEvent hook.
+ * Extends Callback with a single onEvent hook that gets the source, an argument and a value.
  */
 public interface EventListener extends Callback {
-    void notifyEvent();
+    void onEvent(EventSource source, Object argument, long value);
 
 }

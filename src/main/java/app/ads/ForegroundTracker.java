@@ -35,7 +35,7 @@ public final class ForegroundTracker {
             SessionHandle session = foregroundObserver.session;
             // Observers whose view reference has been cleared are skipped and get no state.
             if (((ViewReference) session.viewRef).get() != null) {
-                String state = true != z ? "foregrounded" : "backgrounded";
+                String state = z ? "foregrounded" : "backgrounded";
                 ScriptBridge.callMethod(session.getTarget(), "setState", state);
             }
         }

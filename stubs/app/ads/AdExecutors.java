@@ -1,0 +1,11 @@
+// Stand-in for the ads SDK's shared executors.
+package app.ads;
+
+import java.util.concurrent.Executor;
+
+public final class AdExecutors {
+    public static final Executor lightweight = new WorkerPool(1);
+
+    private AdExecutors() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's background executor type.
+package app.ads;
+
+public interface BackgroundExecutor {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's clock service.
+package app.ads;
+
+public interface Clock {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's extension base type.
+package app.ads;
+
+public interface ExtensionBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's latch type.
+package app.ads;
+
+public interface Latch {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's storage service.
+package app.ads;
+
+public interface Storage {
+}
