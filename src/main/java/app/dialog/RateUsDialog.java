@@ -63,7 +63,7 @@ public class RateUsDialog {
             params.o = view;
             params.n = 0;
             params.j = false;
-            dialog = alertDialog.a();
+            dialog = alertDialog.create();
 
             // Kept in a static field so the close and rate buttons can dismiss it later.
             dialog.show();

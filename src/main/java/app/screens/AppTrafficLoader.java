@@ -81,7 +81,7 @@ public class AppTrafficLoader implements Runnable {
         if (fragment.hostActivity != null) {
             fragment.hostActivity.runOnUiThread(new AppTrafficUpdater(fragment, appList));
         }
-        if (fragment.usageExecutor != null) {
+        if (fragment.usageTaskFuture != null) {
             fragment.usageTaskFuture.cancel(true);
         }
 

@@ -28,12 +28,12 @@ public abstract class BaseFragment extends o_2 implements q_2<Integer> {
     }
 
    @Override
-    public void N() {
+    public void onDestroyView() {
         if (unbinder != null) {
             unbinder.unbind();
         }
         // flags the lifecycle call as handled without calling super
-        H = true;
+        mCalled = true;
    }
     @Override
     public void K(Context context) {

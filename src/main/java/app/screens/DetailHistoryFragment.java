@@ -10,11 +10,11 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import app.database.DatabaseHolder;
+import data.DatabaseHolder;
 import app.database.SpeedTestRecord;
 import app.enums.ConnectionType;
 import app.enums.DialogStyle;
-import app.utils.NotificationUtils;
+import util.NotificationUtils;
 
 import butterknife.ButterKnife;
 
@@ -51,7 +51,7 @@ public class DetailHistoryFragment extends BaseFragment {
     public SpeedTestRecord speedTestRecord;
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout params come only from the layout file.
         rootView = inflater.inflate(R.layout.detail_history_fragment, null);
         if (!F) {
@@ -86,11 +86,11 @@ public class DetailHistoryFragment extends BaseFragment {
         // screen.
         ButterKnife.bind(this, rootView);
         try {
-            if (hostActivity != null) hostActivity.setTitle(z().getString(R.string.title_detail_history));
+            if (hostActivity != null) hostActivity.setTitle(getResources().getString(R.string.title_detail_history));
             // Without arguments, speedTestRecord stays null and every field keeps the layout's own
             // text.
             if (j != null) {
-                BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getDao();
+                BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getResultDao();
                 int id = j.getInt("ID");
                 // Locks on the DAO, as SpeedHistoryFragment does, so these queries never overlap
                 // with other code holding the same lock.
@@ -117,7 +117,7 @@ public class DetailHistoryFragment extends BaseFragment {
                     TypeSignalWifiEnum signalWifiEnum = TypeSignalWifiEnum.values()[signalLevel - 1];
                     int stringResId = NotificationUtils.signalLabelRes(signalWifiEnum);
 
-                    descSignal.setText(z().getString(stringResId));
+                    descSignal.setText(getResources().getString(stringResId));
                 } else {
                     wifiInfoBlock.setVisibility(View.GONE);
                 }
@@ -126,8 +126,8 @@ public class DetailHistoryFragment extends BaseFragment {
                 // Ping gets a fixed "ms" suffix, while download and upload use the localized Mbps
                 // string.
                 descPing.setText(speedTestRecord.ping + " " + "ms");
-                descDownload.setText(speedTestRecord.download + " " + z().getString(R.string.units_mbps));
-                descUpload.setText(speedTestRecord.upload + " " + z().getString(R.string.units_mbps));
+                descDownload.setText(speedTestRecord.download + " " + getResources().getString(R.string.units_mbps));
+                descUpload.setText(speedTestRecord.upload + " " + getResources().getString(R.string.units_mbps));
                 descCity.setText(speedTestRecord.city);
                 descCountry.setText(speedTestRecord.country);
                 descProvider.setText(speedTestRecord.provider);
@@ -138,7 +138,7 @@ public class DetailHistoryFragment extends BaseFragment {
             e.printStackTrace();
         }
 
-        DialogStyle.themeLiveData.d(E(), this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(), this);
         backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -152,7 +152,7 @@ public class DetailHistoryFragment extends BaseFragment {
             @Override
             public void onClick(View v) {
                 try {
-                    BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getDao();
+                    BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getResultDao();
                     dao.delete(speedTestRecord);
                     // The screen is left only after delete returns without throwing; on an
                     // exception it stays open.
@@ -165,32 +165,32 @@ public class DetailHistoryFragment extends BaseFragment {
     }
 
     @Override
-    public void k(Integer integer) {
+    public void onChanged(Integer integer) {
 
-        Resources resources = z();
+        Resources resources = getResources();
         TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, resources, descConnectionType);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descPing);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descDownload);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descUpload);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descCity);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descCountry);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descProvider);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descSignal);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, z(), descNetName);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descPing);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descDownload);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descUpload);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descCity);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descCountry);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descProvider);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descSignal);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_DESCRIPTION, getResources(), descNetName);
 
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleConnectionType);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titlePing);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleDownload);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleUpload);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleCity);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleCountry);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleProvider);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleSignal);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, z(), titleNetName);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleConnectionType);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titlePing);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleDownload);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleUpload);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleCity);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleCountry);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleProvider);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleSignal);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_ITEM_DETAIL_TITLE, getResources(), titleNetName);
 
         // Looked up again on every call, because the screen title is not kept in a field.
         TextView titleTextView = rootView.findViewById(R.id.title);
-        TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_DETAIL_HISTORY_FRAGMENT, z(), titleTextView);
+        TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_DETAIL_HISTORY_FRAGMENT, getResources(), titleTextView);
 
     }
 }

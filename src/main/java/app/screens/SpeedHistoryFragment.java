@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.database.DatabaseHolder;
+import data.DatabaseHolder;
 import app.database.SpeedTestRecord;
 import app.enums.DialogStyle;
 
@@ -31,11 +31,11 @@ public class SpeedHistoryFragment extends BaseFragment {
     public List<SpeedTestRecord> records;
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.speed_history_fragment, null);
         bindViews();
         try {
-            BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getDao();
+            BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getResultDao();
             // Uses the same DAO lock as DetailHistoryFragment.
             synchronized (dao) {
                 QueryBuilder<SpeedTestRecord, Integer> builder = dao.queryBuilder();
@@ -54,15 +54,15 @@ public class SpeedHistoryFragment extends BaseFragment {
         }
 
         TextView historyTextView = rootView.findViewById(R.id.title);
-        Resources resources = z();
+        Resources resources = getResources();
         // The title color is set only here; k(Integer) leaves it unchanged on later calls.
         TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_FRAGMENTS,resources, historyTextView);
-        DialogStyle.themeLiveData.d(h(), this);
+        DialogStyle.themeLiveData.observe(h(), this);
         return rootView;
     }
 
     @Override
-    public void k(Integer integer) {
+    public void onChanged(Integer integer) {
 
     }
 }

@@ -22,7 +22,7 @@ public class SplashFragment extends BaseFragment {
     public int tickCount;
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 
         L(savedInstanceState);
         rootView = inflater.inflate(R.layout.splash_fragment, null);
@@ -30,16 +30,17 @@ public class SplashFragment extends BaseFragment {
         tickCount = 0;
         handler = new Handler();
         timeoutTask = new SplashTimeoutTask(this);
+        handler.postDelayed(timeoutTask, 2000);
 
 
-        DialogStyle.themeLiveData.d(E(), this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(), this);
 
 
         return rootView;
     }
     @Override
-    public void T() {
-        super.H = true;
+    public void onResume() {
+        super.mCalled = true;
         // Once M has run, both fields are set and this only counts a tick; the navigation branch
         // runs only if the view was never created.
         if (handler != null&&timeoutTask!=null) {
@@ -63,16 +64,16 @@ public class SplashFragment extends BaseFragment {
     }
 
     @Override
-    public void N() {
+    public void onDestroyView() {
         // Drops every pending post, including queued ticks, before the base unbinding.
         if (handler != null) {
             handler.removeCallbacksAndMessages(null);
             handler.removeCallbacks(timeoutTask, null);
         }
-        super.N();
+        super.onDestroyView();
     }
     @Override
-    public void k(Integer integer) {
+    public void onChanged(Integer integer) {
 
 
     }

@@ -12,7 +12,7 @@ public final class TextColorHelper {
 
     // Applies the style's color resource to the text view
     public static void applyTextColor(DialogStyle dialogStyle, Resources resources, TextView textView) {
-        int colorRes = dialogStyle.getColorRes();
+        int colorRes = dialogStyle.getResId();
         textView.setTextColor(resources.getColor(colorRes));
     }
 }

@@ -30,7 +30,7 @@ public class ThemeFragment extends BaseFragment {
     public View selectedThemeView;
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.theme_layout, null);
         theme1Button = rootView.findViewById(R.id.btn_theme_1);
         theme2Button = rootView.findViewById(R.id.btn_theme_2);
@@ -80,9 +80,9 @@ public class ThemeFragment extends BaseFragment {
             }
         });
         if (hostActivity != null) {
-            hostActivity.setTitle(z().getString(R.string.title_theme));
+            hostActivity.setTitle(getResources().getString(R.string.title_theme));
         }
-        Resources resources = z();
+        Resources resources = getResources();
         // the selected theme's button id is btn_theme_1 .. btn_theme_6
         int resId = resources.getIdentifier(
                 androidx.activity.c_2.a("btn_theme_").append(PreferencesHelper.getCurrentTheme() + 1).toString(), "id",
@@ -93,12 +93,12 @@ public class ThemeFragment extends BaseFragment {
         // Only the button for the theme current at view creation is bordered; taps call setTheme
         // but do not move the border.
         selectedThemeView.setBackgroundResource(R.drawable.border_imageview_theme);
-        DialogStyle.themeLiveData.d(h(), this);
+        DialogStyle.themeLiveData.observe(h(), this);
         return rootView;
     }
 
     @Override
-    public void k(Integer currentTheme) {
+    public void onChanged(Integer currentTheme) {
 
     }
 

@@ -20,18 +20,18 @@ import app.speedtest.PreferencesHelper;
 
 import data.DatabaseHolder;
 
-import model.SpeedTestRecord;
+import app.database.SpeedTestRecord;
 
-import style.DialogStyle;
+import app.enums.DialogStyle;
 
 public class AppwallActivity extends CompatActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appwall);
-        findViewById(R.id.root_appwall).setBackgroundResource(DialogStyle.COLOR_BG.resId());
+        findViewById(R.id.root_appwall).setBackgroundResource(DialogStyle.COLOR_BG.getResId());
         Map bindings = ButterKnife.a;
-        ButterKnife.a(this, getWindow().getDecorView());
+        ButterKnife.bind(this, getWindow().getDecorView());
         RelativeLayout rlBanner = findViewById(R.id.rl_banner);
         RelativeLayout rlNative = findViewById(R.id.rl_native);
         ImageView ivSpace = findViewById(R.id.iv_space);

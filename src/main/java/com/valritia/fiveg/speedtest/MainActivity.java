@@ -4,6 +4,7 @@ import android.app.Dialog;
 import android.content.SharedPreferences;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.Window;
 import android.widget.LinearLayout;
@@ -15,6 +16,7 @@ import androidx.lifecycle.p_2;
 import androidx.lifecycle.q_2;
 
 import butterknife.BindView;
+import butterknife.ButterKnife;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.valritia.fiveg.speedtest.fragments.AppTrafficFragment;
@@ -40,7 +42,7 @@ import state.ThreadHolder;
 import utils.BackgroundThread;
 import app.speedtest.PreferencesHelper;
 
-import style.DialogStyle;
+import app.enums.DialogStyle;
 import style.FragmentSwitch;
 
 public class MainActivity extends CompatActivity implements BottomNavigationView.b_2, q_2 {
@@ -55,23 +57,24 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         super.onCreate(savedInstanceState);
         PreferencesHelper.initPreferences(this);
         setContentView(R.layout.activity_main);
+        ButterKnife.bind(this, getWindow().getDecorView());
 
         RelativeLayout rlBanner = findViewById(R.id.rl_banner);
         // The theme holder is created once per process and seeded from saved preferences. Later
         // activities reuse it.
-        if (DialogStyle.currentTheme == null) {
-            DialogStyle.currentTheme = new p_2();
-            DialogStyle.currentTheme.i(PreferencesHelper.getCurrentTheme());
+        if (DialogStyle.themeLiveData == null) {
+            DialogStyle.themeLiveData = new p_2();
+            DialogStyle.themeLiveData.i(PreferencesHelper.getCurrentTheme());
         }
-        DialogStyle.currentTheme.d(this, this);
+        DialogStyle.themeLiveData.observe(this, this);
 
         SharedPreferences preferences = PreferencesHelper.preferences;
         // Launch counter: the missing key reads as 0, so the first launch stores 1. apply() writes
         // asynchronously.
-        int countStart = preferences.getInt("COUNT_START_BANNER", 0);
+        int countStart = preferences.getInt("COUNT_START", 0);
         countStart++;
         SharedPreferences.Editor editor = preferences.edit();
-        editor.putInt("COUNT_START_BANNER", countStart);
+        editor.putInt("COUNT_START", countStart);
         editor.apply();
 
         MainFragment fragment = new MainFragment();
@@ -85,7 +88,7 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
         // A null tint list keeps the icons in their own colours.
         bottomNavigationView.setItemIconTintList(null);
-        bottomNavigationView.setItemTextColor(getResources().getColorStateList(DialogStyle.COLOR_BOTTOM_NAVIGATION.resId()));
+        bottomNavigationView.setItemTextColor(getResources().getColorStateList(DialogStyle.COLOR_BOTTOM_NAVIGATION.getResId()));
 
         exitDialog = new Dialog(this);
         exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -119,7 +122,7 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
             ThreadHolder.thread = new BackgroundThread();
             ThreadHolder.thread.start();
         }
-        findViewById(R.id.drawer_layout).setBackgroundResource(DialogStyle.COLOR_BG.resId());
+        findViewById(R.id.drawer_layout).setBackgroundResource(DialogStyle.COLOR_BG.getResId());
     }
 
     public void showFragment(int fragmentId, Bundle args) {
@@ -168,8 +171,22 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
 
     }
 
+    /**
+     * A tab opens its screen: speed 2, history 3, app traffic 8, themes 6, settings 7.
+     */
     @Override
-    public void k(Object o) {
+    public boolean onNavigationItemSelected(MenuItem item) {
+        int id = item.getItemId();
+        int screen = id == R.id.navigation_item_history ? 3 : id == R.id.navigation_item_traffic ? 8
+                : id == R.id.navigation_item_theme ? 6 : id == R.id.navigation_item_settings ? 7 : 2;
+        if (screen != currentFragmentId) {
+            showFragment(screen, null);
+        }
+        return true;
+    }
+
+    @Override
+    public void onChanged(Object o) {
         Integer value = (Integer) o;
     }
 

@@ -2,7 +2,7 @@ package com.valritia.fiveg.speedtest;
 
 import android.view.View;
 
-import binding.ViewFinder;
+import b2.d_2;
 
 import butterknife.Unbinder;
 
@@ -17,7 +17,7 @@ public class MainActivity_ViewBinding implements Unbinder {
     public MainActivity_ViewBinding(MainActivity target, View source) {
         this.target = target;
 
-        target.mBottomNavigation = ViewFinder.findViewAsType(source, R.id.bottom_navigation, "field 'mBottomNavigation'", BottomNavigationView.class);
+        target.mBottomNavigation = d_2.findRequiredViewAsType(source, R.id.bottom_navigation, "field 'mBottomNavigation'", BottomNavigationView.class);
     }
 
     /**
@@ -25,7 +25,7 @@ public class MainActivity_ViewBinding implements Unbinder {
      * fields again.
      */
     @Override
-    public void a() {
+    public void unbind() {
         MainActivity target = this.target;
         if (target == null) {
             throw new IllegalStateException("Bindings already cleared.");

@@ -9,7 +9,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import model.AppUsageInfo;
+import app.model.AppUsageInfo;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;

@@ -21,7 +21,7 @@ import app.dialog.UsageAccessClickListener;
 import decoration.DividerDecoration;
 import app.screens.AppTrafficLoader;
 import app.screens.BaseFragment;
-import style.DialogStyle;
+import app.enums.DialogStyle;
 
 import butterknife.BindView;
 
@@ -44,6 +44,12 @@ public class AppTrafficFragment extends BaseFragment {
     public LottieAnimationView mLottieAnimationView;
     public Runnable usageTask;
     public Future<?> usageTaskFuture;
+    /** Whether the next resume loads the list: true at first, cleared by a load, set again by a pause. */
+    public boolean isVisibleToUser = true;
+
+    public void setLoading(boolean isVisibleToUser) {
+        this.isVisibleToUser = isVisibleToUser;
+    }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -60,7 +66,7 @@ public class AppTrafficFragment extends BaseFragment {
         // Without usage access the traffic list cannot be filled, so the user is prompted to grant
         // it; the dialog is kept in DialogHolder so onPause can dismiss it.
         if (!hasUsageStatsPermission()) {
-            AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity, DialogStyle.STYLE_DIALOG.getThemeResId());
+            AlertDialog.Builder builder = new AlertDialog.Builder(hostActivity, DialogStyle.STYLE_DIALOG.getResId());
             builder.setView(R.layout.permission_dialog_info_layout);
             final String string = hostActivity.getResources().getString(R.string.btn_ok);
             builder.setPositiveButton(string, new UsageAccessClickListener(hostActivity));
@@ -68,7 +74,7 @@ public class AppTrafficFragment extends BaseFragment {
             DialogHolder.dialog.show();
         }
         // Observation is tied to the view lifecycle and stops when the view is destroyed.
-        DialogStyle.dialogState.observe(getViewLifecycleOwner(), this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(), this);
         return rootView;
     }
 
@@ -116,7 +122,7 @@ public class AppTrafficFragment extends BaseFragment {
     }
 
     @Override
-    public void onChanged(Object o) {
+    public void onChanged(Integer o) {
         final Integer state = (Integer) o;
     }
 

@@ -25,9 +25,9 @@ import com.valritia.fiveg.speedtest.vies.SpeedometerView;
 import com.j256.ormlite.dao.BaseDaoImpl;
 
 import app.enums.ConnectionType;
-import common.DialogStyle;
-import database.DatabaseHolder;
-import model.SpeedTestRecord;
+import app.enums.DialogStyle;
+import data.DatabaseHolder;
+import app.database.SpeedTestRecord;
 import app.screens.BaseFragment;
 import app.speedtest.DownloadSpeedTest;
 import speedtest.DownloadTask;
@@ -73,7 +73,7 @@ public class MainFragment extends BaseFragment {
     public TextView mTitleAppName;
 
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent, so the layout's root layout params are not applied from a
         // container.
         this.rootView = inflater.inflate(R.layout.main_fragment, (ViewGroup)null);
@@ -103,19 +103,19 @@ public class MainFragment extends BaseFragment {
             retryCount = 0;
             startSpeedTest();
         }
-        speedometer.setArrowColor(z().getColor(R.color.color_arrow));
-        speedometer.setUnactiveColor(z().getColor(R.color.color_line_speedometer2));
-        speedometer.setSeparatorLineColor(z().getColor(R.color.color_line_speedometer));
-        speedometer.setValuesTextColor(z().getColor(R.color.color_line_speedometer));
-        speedometer.setTitleTextColor(z().getColor(R.color.color_units_text));
+        speedometer.setArrowColor(getResources().getColor(R.color.color_arrow));
+        speedometer.setUnactiveColor(getResources().getColor(R.color.color_line_speedometer2));
+        speedometer.setSeparatorLineColor(getResources().getColor(R.color.color_line_speedometer));
+        speedometer.setValuesTextColor(getResources().getColor(R.color.color_line_speedometer));
+        speedometer.setTitleTextColor(getResources().getColor(R.color.color_units_text));
         speedometer.setGradientColors(new int[]{
-                z().getColor(R.color.color_progress_one),
-                z().getColor(R.color.color_progress_two),
-                z().getColor(R.color.color_progress_three),
-                z().getColor(R.color.color_progress_four),
-                z().getColor(R.color.color_progress_five)
+                getResources().getColor(R.color.color_progress_one),
+                getResources().getColor(R.color.color_progress_two),
+                getResources().getColor(R.color.color_progress_three),
+                getResources().getColor(R.color.color_progress_four),
+                getResources().getColor(R.color.color_progress_five)
         });
-        DialogStyle.instance.observe(E(), this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(), this);
         return this.rootView;
     }
 
@@ -178,7 +178,7 @@ public class MainFragment extends BaseFragment {
     }
 
     @Override
-    public void k(Object event) {
+    public void onChanged(Integer event) {
         // Any event that is not an Integer makes this cast throw ClassCastException.
         Integer value = (Integer) event;
 
@@ -230,7 +230,7 @@ public class MainFragment extends BaseFragment {
                     return;
                 }
                 try {
-                    BaseDaoImpl dao = DatabaseHolder.instance.getDao();
+                    BaseDaoImpl dao = DatabaseHolder.helper.getResultDao();
                     long currentTimeMillis = System.currentTimeMillis();
                     double ping = bestPing;
                     double download = bestDownload;
@@ -262,7 +262,7 @@ public class MainFragment extends BaseFragment {
                         speedometer.setValue(0);
                         updateStartState(true);
                         getOuterFragment().n0(new Intent(getOuterFragment().m(), AppwallActivity.class).putExtra("needShowBigOffer", false)
-                                .putExtra("activityTitle", getOuterFragment().z().getString(R.string.result))
+                                .putExtra("activityTitle", getOuterFragment().getResources().getString(R.string.result))
                                 .putExtra("isInfinite", false)
                                 .putExtra("isContainAdd", true));
                         return;

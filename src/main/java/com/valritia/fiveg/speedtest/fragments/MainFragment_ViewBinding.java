@@ -21,18 +21,18 @@ public class MainFragment_ViewBinding implements Unbinder {
     public MainFragment_ViewBinding(MainFragment target, View source) {
         this.target = target;
         
-        target.mBlockSpeedtest = d_2.b(source, R.id.block_speedtest, "field 'mBlockSpeedtest'", RelativeLayout.class);
+        target.mBlockSpeedtest = d_2.findRequiredViewAsType(source, R.id.block_speedtest, "field 'mBlockSpeedtest'", RelativeLayout.class);
         
-        target.mButtonStart = d_2.b(source, R.id.startButton, "field 'mButtonStart'", Button.class);
+        target.mButtonStart = d_2.findRequiredViewAsType(source, R.id.startButton, "field 'mButtonStart'", Button.class);
         
-        target.mTitleAppName = d_2.b(source, R.id.title, "field 'mTitleAppName'", TextView.class);
+        target.mTitleAppName = d_2.findRequiredViewAsType(source, R.id.title, "field 'mTitleAppName'", TextView.class);
         
         // List order is ping, download, upload, matching the @BindViews order.
-        target.mStyleColorUnits = d_2.d(new TextView[]{d_2.b(source, R.id.ping_units, "field 'mStyleColorUnits'", TextView.class),d_2.b(source, R.id.download_units, "field 'mStyleColorUnits'", TextView.class),d_2.b(source, R.id.upload_units, "field 'mStyleColorUnits'", TextView.class)});
+        target.mStyleColorUnits = d_2.d(new TextView[]{d_2.findRequiredViewAsType(source, R.id.ping_units, "field 'mStyleColorUnits'", TextView.class),d_2.findRequiredViewAsType(source, R.id.download_units, "field 'mStyleColorUnits'", TextView.class),d_2.findRequiredViewAsType(source, R.id.upload_units, "field 'mStyleColorUnits'", TextView.class)});
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         MainFragment target = this.target;
         // Clearing twice throws, so a() may be called only once per binding.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -11,7 +11,7 @@ import butterknife.BindView;
 
 import com.valritia.fiveg.speedtest.R;
 
-import common.DialogStyle;
+import app.enums.DialogStyle;
 import app.screens.BaseFragment;
 
 /**
@@ -24,20 +24,20 @@ public class PrivacyPolicyFragment extends BaseFragment {
 
     @SuppressLint("FragmentLiveDataObserve")
     @Override
-    public View M(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.privacy_policy_fragment, (ViewGroup) null);
         bindViews();
         // The title is set only when a host activity is present.
         if (hostActivity != null) {
-            hostActivity.setTitle(z().getString(R.string.title_privacy_policy));
+            hostActivity.setTitle(getResources().getString(R.string.title_privacy_policy));
         }
-        mTextPolicy.setTextColor(z().getColor(android.R.color.white));
-        DialogStyle.instance.observe(this, this);
+        mTextPolicy.setTextColor(getResources().getColor(android.R.color.white));
+        DialogStyle.themeLiveData.observe(this, this);
         return rootView;
     }
 
     @Override
-    public void k(Object event) {
+    public void onChanged(Integer event) {
         // Events are ignored, but a non-Integer event throws ClassCastException.
         Integer value = (Integer) event;
 

@@ -21,11 +21,11 @@ public class PrivacyPolicyFragment_ViewBinding implements Unbinder {
         
         
         
-        target.mTextPolicy = d_2.b(source, R.id.text_policy, "field 'mTextPolicy'", TextView.class);
+        target.mTextPolicy = d_2.findRequiredViewAsType(source, R.id.text_policy, "field 'mTextPolicy'", TextView.class);
     }
 
     @Override
-    public void a() {
+    public void unbind() {
         PrivacyPolicyFragment target = this.target;
         // A second a() call throws, because target is already null.
         if (target == null) throw new IllegalStateException("Bindings already cleared.");

@@ -39,7 +39,7 @@ import app.screens.TextColorHelper;
 
 import app.speedtest.PreferencesHelper;
 
-import style.DialogStyle;
+import app.enums.DialogStyle;
 
 /**
  * Settings screen with share, privacy policy, rating, more apps and notification display mode
@@ -69,7 +69,7 @@ public class SettingFragment extends BaseFragment {
         TemplateView templateView=rootView.findViewById(R.id.my_template);
         RelativeLayout rl_native=rootView.findViewById(R.id.rl_native);
         ImageView iv_space=rootView.findViewById(R.id.iv_space);
-        DialogStyle.manager.d(E(),this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(),this);
 
 
 
@@ -159,7 +159,7 @@ public class SettingFragment extends BaseFragment {
 
 
     @Override
-    public void onUpdate(@Nullable Object param) {
+    public void onChanged(@Nullable Integer param) {
         // The param must be an Integer or null. Any other type throws ClassCastException.
         Integer textAppearanceRes = (Integer) param;
 
@@ -168,12 +168,12 @@ public class SettingFragment extends BaseFragment {
             // DialogStyle color key.
             TextView titleTextView = rootView.findViewById(R.id.title_block_premium);
 
-            Resources resources = z();
+            Resources resources = getResources();
             TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_BLOCK_PREMIUM, resources, titleTextView);
             TextView textView_one = rootView.findViewById(R.id.description_one_block_premium);
-            TextColorHelper.applyTextColor(DialogStyle.COLOR_DESCRIPTION_BLOCK_PREMIUM, z(), textView_one);
+            TextColorHelper.applyTextColor(DialogStyle.COLOR_DESCRIPTION_BLOCK_PREMIUM, getResources(), textView_one);
             TextView textView_two = rootView.findViewById(R.id.description_two_block_premium);
-            TextColorHelper.applyTextColor(DialogStyle.COLOR_DESCRIPTION_BLOCK_PREMIUM, z(), textView_two);
+            TextColorHelper.applyTextColor(DialogStyle.COLOR_DESCRIPTION_BLOCK_PREMIUM, getResources(), textView_two);
         }
 
     }

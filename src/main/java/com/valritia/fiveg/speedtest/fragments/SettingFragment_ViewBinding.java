@@ -18,7 +18,7 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     public SettingFragment_ViewBinding(SettingFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.mBtnPremiumBanner = d_2.b(source, R.id.btn_premium_banner, "field 'mBtnPremiumBanner'", LinearLayout.class);
+        fragment.mBtnPremiumBanner = d_2.findRequiredViewAsType(source, R.id.btn_premium_banner, "field 'mBtnPremiumBanner'", LinearLayout.class);
 
         // The list order follows line_2 through line_6, matching the ids on the fragment field.
         fragment.mStyleColorLine = d_2.d(new View[]{

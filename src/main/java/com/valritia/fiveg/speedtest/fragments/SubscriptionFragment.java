@@ -13,7 +13,7 @@ import com.valritia.fiveg.speedtest.R;
 
 import app.screens.BaseFragment;
 
-import style.DialogStyle;
+import app.enums.DialogStyle;
 
 /**
  * Subscription screen whose close and subscribe buttons are wired up by the generated binding.
@@ -24,7 +24,7 @@ public final class SubscriptionFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         rootView = inflater.inflate(R.layout.fragment_subscription, null);
         bindViews();
-        DialogStyle.manager.d(E(),this);
+        DialogStyle.themeLiveData.observe(getViewLifecycleOwner(),this);
 
 
         return rootView;
@@ -39,7 +39,7 @@ public final class SubscriptionFragment extends BaseFragment {
     }
 
     @Override
-    public void onUpdate(@Nullable Object param) {
+    public void onChanged(@Nullable Integer param) {
         // The param must be an Integer or null, or the cast throws ClassCastException.
         Integer textAppearanceRes = (Integer) param;
     }

@@ -33,7 +33,7 @@ import java.util.Calendar;
 
 import models.WifiRecord;
 
-import push.NotificationUtils;
+import util.NotificationUtils;
 
 import tracker.NetworkTypeTracker;
 
@@ -105,7 +105,7 @@ public class NetworkService extends Service {
             }
             // The stored index must stay within the controller array; 0 is used when nothing is
             // stored.
-            int pushDisplay = NotificationUtils.pushDisplayControllerValues()[PreferencesHelper.preferences.getInt("INDEX_PUSH_DISPLAY_ENUM", 0)];
+            int pushDisplay = NotificationUtils.getPushDisplayControllerEnums()[PreferencesHelper.preferences.getInt("INDEX_PUSH_DISPLAY_ENUM", 0)];
             NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
             Intent mainIntent = new Intent(context, MainActivity.class);
             PendingIntent activity = PendingIntent.getActivity(context, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);

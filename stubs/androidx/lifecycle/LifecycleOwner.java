@@ -1,0 +1,6 @@
+// Stand-in for androidx lifecycle's LifecycleOwner: anything that has a lifecycle.
+package androidx.lifecycle;
+
+public interface LifecycleOwner {
+    g_2 getLifecycle();
+}

@@ -1,0 +1,83 @@
+// Stand-in for androidx lifecycle's ProcessLifecycleOwner: the app's lifecycle, started while any activity is started.
+package androidx.lifecycle;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+public class s_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+    /** The process's owner. */
+    public static final s_2 l = new s_2();
+
+    /** Its lifecycle; observers are added with i.a(observer). */
+    public final g_2 i = new g_2(this);
+
+    private Application application;
+    private int started;
+    private int resumed;
+
+    @Override
+    public g_2 getLifecycle() {
+        return i;
+    }
+
+    /** Called once the application is created: the process lifecycle starts over at CREATED and follows its activities. */
+    public void attach(Application app) {
+        if (application != null) application.unregisterActivityLifecycleCallbacks(this);
+        application = app;
+        started = 0;
+        resumed = 0;
+        i.reset();
+        app.registerActivityLifecycleCallbacks(this);
+    }
+
+    // The "post" callbacks run after every other callback of the step, so the app's own
+    // onActivityStarted has seen the activity when ON_START arrives.
+    @Override
+    public void onActivityPostStarted(Activity activity) {
+        if (++started == 1) i.moveTo(g_2.State.STARTED);
+    }
+
+    @Override
+    public void onActivityPostResumed(Activity activity) {
+        if (++resumed == 1) i.moveTo(g_2.State.RESUMED);
+    }
+
+    @Override
+    public void onActivityPrePaused(Activity activity) {
+        if (resumed > 0 && --resumed == 0) i.moveTo(g_2.State.STARTED);
+    }
+
+    @Override
+    public void onActivityPreStopped(Activity activity) {
+        if (started > 0 && --started == 0) i.moveTo(g_2.State.CREATED);
+    }
+
+    @Override
+    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+    }
+
+    @Override
+    public void onActivityStarted(Activity activity) {
+    }
+
+    @Override
+    public void onActivityResumed(Activity activity) {
+    }
+
+    @Override
+    public void onActivityPaused(Activity activity) {
+    }
+
+    @Override
+    public void onActivityStopped(Activity activity) {
+    }
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+    }
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {
+    }
+}

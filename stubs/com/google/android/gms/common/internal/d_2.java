@@ -1,0 +1,22 @@
+// Stand-in for Play services' precondition checks (non-null and main-thread checks).
+package com.google.android.gms.common.internal;
+
+import android.os.Looper;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static <T> T f(T value, Object message) {
+        if (value == null) {
+            throw new NullPointerException(String.valueOf(message));
+        }
+        return value;
+    }
+
+    public static void c(String message) {
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            throw new IllegalStateException(message);
+        }
+    }
+}
