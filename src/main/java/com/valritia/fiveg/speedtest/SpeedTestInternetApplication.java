@@ -41,7 +41,7 @@ import appopen.OpenAd;
 
 import app.ads.AdConfigKey;
 import app.ads.AdConfigKeys;
-import ads.AdExecutors;
+import app.ads.AdExecutors;
 import app.ads.AdLogger;
 import ads.AdapterFactory;
 import ads.FeatureSwitches;
@@ -147,7 +147,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                             AdConfigKey key = AdConfigKeys.BACKGROUND_INIT;
                             if ((Boolean) FlagStore.INSTANCE.flags.read(key)) {
                                 AdLogger.info("Initializing on bg thread");
-                                AdExecutors.BACKGROUND.execute(new InitializeTask(settingManager, this, initListener, 0));
+                                AdExecutors.background.execute(new InitializeTask(settingManager, this, initListener, 0));
                                 // Leaving the labelled block skips the calling-thread
                                 // initialization below; the listener was already queued.
                                 break initialization;
@@ -158,7 +158,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                         if ((Boolean) FeatureSwitches.INIT_IN_LIGHT_EXECUTOR.get()) {
                             AdConfigKey key = AdConfigKeys.BACKGROUND_INIT;
                             if ((Boolean) FlagStore.INSTANCE.flags.read(key)) {
-                                AdExecutors.LIGHT.execute(new InitializeTask(settingManager, this, initListener, 1));
+                                AdExecutors.lightweight.execute(new InitializeTask(settingManager, this, initListener, 1));
                             } else {
                                 AdLogger.info("Initializing on calling thread");
                                 settingManager.e(this, null, initListener);
@@ -307,7 +307,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
             if ((Boolean) FeatureSwitches.LOAD_IN_BACKGROUND.get()) {
                 AdConfigKey key = AdConfigKeys.BACKGROUND_LOAD;
                 if ((Boolean) FlagStore.INSTANCE.flags.read(key)) {
-                    AdExecutors.LIGHT.execute(new LoadTask(context, adUnitId, request, 1, loadCallback));
+                    AdExecutors.lightweight.execute(new LoadTask(context, adUnitId, request, 1, loadCallback));
                     return;
                 }
             }
