@@ -1,0 +1,79 @@
+package com.valritia.fiveg.speedtest;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import com.valritia.fiveg.speedtest.fragments.MainFragment;
+
+import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowToast;
+
+import java.text.DecimalFormat;
+import java.util.List;
+
+import app.database.SpeedTestRecord;
+import app.speedtest.PreferencesHelper;
+import data.DatabaseHolder;
+import testserver.SpeedTestServer;
+
+public class SpeedTestFlowTest extends AppTestBase {
+    private SpeedTestServer startServer() throws Exception {
+        SpeedTestServer server = new SpeedTestServer("Berlin", "Germany", "Example ISP", 52.52, 13.40, 52.50, 13.38);
+        server.start();
+        return server;
+    }
+
+    @Test
+    public void startButtonMeasuresSavesAndOpensTheResult() throws Exception {
+        SpeedTestServer server = startServer();
+        try {
+            start();
+            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
+            click(R.id.startButton);
+            assertEquals(View.GONE, activity.findViewById(R.id.startButton).getVisibility());
+            Intent[] opened = new Intent[1];
+            assertTrue(waitFor(() -> (opened[0] = nextStartedActivity()) != null, 60));
+            assertEquals(AppwallActivity.class.getName(), opened[0].getComponent().getClassName());
+
+            List<SpeedTestRecord> records = DatabaseHolder.helper.getResultDao().queryForAll();
+            assertEquals(1, records.size());
+            SpeedTestRecord record = records.get(0);
+            assertTrue(record.ping > 0 && record.download > 0 && record.upload > 0);
+            assertEquals("Berlin", record.city);
+            assertEquals("Germany", record.country);
+            assertEquals("Example ISP", record.provider);
+            assertEquals("MOBILE", record.connectionType);
+            DecimalFormat format = new DecimalFormat("#.##");
+            assertEquals(format.format(record.download), ((TextView) activity.findViewById(R.id.download_text_view)).getText().toString());
+            assertEquals(View.VISIBLE, activity.findViewById(R.id.startButton).getVisibility());
+
+            AppwallActivity result = Robolectric.buildActivity(AppwallActivity.class, opened[0]).setup().get();
+            assertEquals(format.format(record.ping), ((TextView) result.findViewById(R.id.ping_text_view)).getText().toString());
+            assertEquals(format.format(record.download), ((TextView) result.findViewById(R.id.download_text_view)).getText().toString());
+            assertEquals(format.format(record.upload), ((TextView) result.findViewById(R.id.upload_text_view)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void withoutTheServerThreeTriesEndInTheServerErrorToast() throws Exception {
+        SpeedTestServer server = startServer();
+        String listUrl = server.listUrl();
+        server.stop();
+        start();
+        PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", listUrl).commit();
+        click(R.id.startButton);
+        String error = activity.getString(R.string.toast_server_error);
+        assertTrue(waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()), 30));
+        assertEquals(3, MainFragment.retryCount);
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.startButton).getVisibility());
+        assertNotNull(activity.findViewById(R.id.speedometer_view));
+    }
+}
