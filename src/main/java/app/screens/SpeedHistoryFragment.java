@@ -55,7 +55,7 @@ public class SpeedHistoryFragment extends BaseFragment {
 
         TextView historyTextView = rootView.findViewById(R.id.title);
         Resources resources = getResources();
-        // The title color is set only here; k(Integer) leaves it unchanged on later calls.
+        // The title color is set only here; onChanged(Integer) leaves it unchanged on later calls.
         TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_FRAGMENTS,resources, historyTextView);
         DialogStyle.themeLiveData.observe(h(), this);
         return rootView;

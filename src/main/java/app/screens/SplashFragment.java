@@ -41,7 +41,7 @@ public class SplashFragment extends BaseFragment {
     @Override
     public void onResume() {
         super.mCalled = true;
-        // Once M has run, both fields are set and this only counts a tick; the navigation branch
+        // Once onCreateView has run, both fields are set and this only counts a tick; the navigation branch
         // runs only if the view was never created.
         if (handler != null&&timeoutTask!=null) {
             handler.post(new Runnable() {

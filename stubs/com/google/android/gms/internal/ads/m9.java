@@ -1,24 +1,10 @@
 // Stand-in for an ads SDK parcelable: it carries its values as a Bundle.
 package com.google.android.gms.internal.ads;
 
-import android.os.Bundle;
 import android.os.Parcel;
-import android.os.Parcelable;
 
-public class m9 implements Parcelable {
-    public final Bundle values;
-
+public class m9 extends l_2 {
     public m9(Parcel parcel) {
-        this.values = parcel.readBundle(getClass().getClassLoader());
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
-    }
-
-    @Override
-    public void writeToParcel(Parcel parcel, int flags) {
-        parcel.writeBundle(values);
+        super(parcel);
     }
 }

@@ -43,7 +43,7 @@ import app.enums.DialogStyle;
 
 /**
  * Settings screen with share, privacy policy, rating, more apps and notification display mode
- * entries. onUpdate recolors the premium block text from DialogStyle.
+ * entries. onChanged recolors the premium block text from DialogStyle.
  */
 public class SettingFragment extends BaseFragment {
     @BindView(R.id.btn_premium_banner)
