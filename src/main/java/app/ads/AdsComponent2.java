@@ -107,13 +107,13 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.firstModule = new ExecutorModuleProvider(executorModule, 1);
         // Providers are wrapped in a CachingProvider unless they already are one.
         DependencyProvider aRes = new ContextModuleProvider(module, 1);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
+        Object uninitialized = CachingProvider.UNSET;
         // Variant 1 of ContextModuleProvider; getPoolSource uses variant 0 built from the same
         // module, so the two are distinct bindings.
         this.firstStore = !(aRes instanceof CachingProvider) ? new CachingProvider(aRes) : aRes;
-        // executorSource goes through ProviderFactory2.wrap rather than the inline instanceof
+        // executorSource goes through CachingProvider.wrap rather than the inline instanceof
         // check used for the other fields.
-        this.executorSource = ProviderFactory2.wrap(new ProviderFactoryB(this.firstModule, this.firstStore, 2));
+        this.executorSource = CachingProvider.wrap(new ProviderFactoryB(this.firstModule, this.firstStore, 2));
         StaticProvider baseProv = BaseProviderHolder.PROVIDER;
         // executorGate keeps the raw UpdateProvider and executorHolder wraps that same instance.
         // Reads through executorGate skip the CachingProvider that requestSource relies on.
@@ -161,7 +161,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.getTokenHolder = !(providerFactory2 instanceof CachingProvider) ? new CachingProvider(providerFactory2) : providerFactory2;
         DependencyProvider appModule2 = this.getSessionModule;
         DependencyProvider headerHolder = this.getTokenHolder;
-        adsgraph.SingleProvider singleResult = new adsgraph.SingleProvider(baseProv, 27);
+        providers.SingleProvider singleResult = new providers.SingleProvider(baseProv, 27);
         this.getHeaderSource = !((Object) singleResult instanceof CachingProvider) ? new CachingProvider(singleResult) : singleResult;
         this.getHeaderModule = new HeaderProvider(module);
         DependencyProvider adProv = this.getHeaderModule;
@@ -180,7 +180,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.getPendingHolder = !(outerLookup instanceof CachingProvider) ? new CachingProvider(outerLookup) : outerLookup;
         DependencyProvider midLookup = new ProviderFactoryB(this.getPendingHolder, baseProv, 0);
         this.getPendingListSource = !(midLookup instanceof CachingProvider) ? new CachingProvider(midLookup) : midLookup;
-        int initialSize = ListProvider.INITIAL_SIZE;
+        int initialSize = ListProvider.SIZE_HINT;
         // ListProvider gets an empty first list and a second list holding only
         // getPendingListSource; the capacity of 1 matches that single entry.
         List emptyList = Collections.emptyList();
@@ -202,7 +202,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         // DependencyProvider type, so a swap still compiles.
         FlowProvider tProd = new FlowProvider(this.getTimeoutSource, this.getNetworkModule, adProv, baseProv, tokenSrc, dpPair, this.getPendingSource, ucpProv, oclProv, this.gateSource, 2);
         this.getLoaderSource = !((Object) tProd instanceof CachingProvider) ? new CachingProvider(tProd) : tProd;
-        adsgraph.EventProvider featureProvider = new adsgraph.EventProvider(storageModule);
+        providers.EventProvider featureProvider = new providers.EventProvider(storageModule);
         this.getLoaderHolder = !((Object) featureProvider instanceof CachingProvider) ? new CachingProvider(featureProvider) : featureProvider;
         LoaderProvider wrapperProv = new LoaderProvider(baseProv, 19);
         this.getLogSource = !((Object) wrapperProv instanceof CachingProvider) ? new CachingProvider(wrapperProv) : wrapperProv;
@@ -210,7 +210,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.getHashSource = !((Object) nupProv instanceof CachingProvider) ? new CachingProvider(nupProv) : nupProv;
         LoaderProvider lvProv = new LoaderProvider(this.getNetworkModule, 20);
         this.getHashHolder = !((Object) lvProv instanceof CachingProvider) ? new CachingProvider(lvProv) : lvProv;
-        adsgraph.SingleProvider factoryD = new adsgraph.SingleProvider(this.getNetworkModule, 25);
+        providers.SingleProvider factoryD = new providers.SingleProvider(this.getNetworkModule, 25);
         this.getKeySource = !((Object) factoryD instanceof CachingProvider) ? new CachingProvider(factoryD) : factoryD;
         ProviderFactoryB singletonProv = new ProviderFactoryB(this.getLoaderSource, this.getLimitSource, 19);
         this.getKeyHolder = !((Object) singletonProv instanceof CachingProvider) ? new CachingProvider(singletonProv) : singletonProv;
@@ -245,9 +245,9 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         DependencyProvider liBatch = this.instanceSource;
         // BatchProvider takes instanceSource, so resolving batchSource reaches back into this
         // component.
-        adsgraph.BatchProvider batchFactoryA = new adsgraph.BatchProvider(this.instanceSource, this.getNetworkModule, this.getPoolSource, this.checkSink, baseProv, this.clockHolder, this.getSignalSource, this.auditHolder, this.getStorageModule, 0);
+        factories.BatchProvider batchFactoryA = new factories.BatchProvider(this.instanceSource, this.getNetworkModule, this.getPoolSource, this.checkSink, baseProv, this.clockHolder, this.getSignalSource, this.auditHolder, this.getStorageModule, 0);
         this.batchSource = !((Object) batchFactoryA instanceof CachingProvider) ? new CachingProvider(batchFactoryA) : batchFactoryA;
-        DependencyProvider ptyp = new adsgraph.SingleProvider(this.getSignalSource, 0);
+        DependencyProvider ptyp = new providers.SingleProvider(this.getSignalSource, 0);
         this.batchSink = !(ptyp instanceof CachingProvider) ? new CachingProvider(ptyp) : ptyp;
         DependencyProvider poolProv = new PoolProvider(this.getNetworkModule, this.auditSource, this.executorSource, this.checkSource, this.eventSource, 6);
         this.filterSource = !(poolProv instanceof CachingProvider) ? new CachingProvider(poolProv) : poolProv;
@@ -255,7 +255,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.getSignerSource = !(staticProv instanceof CachingProvider) ? new CachingProvider(staticProv) : staticProv;
         DependencyProvider cProd = new CookieProvider(module, 0);
         this.getSignerModule = !(cProd instanceof CachingProvider) ? new CachingProvider(cProd) : cProd;
-        DependencyProvider factoryF = new adsgraph.SingleProvider(this.getConfigSource, 24);
+        DependencyProvider factoryF = new providers.SingleProvider(this.getConfigSource, 24);
         this.getSignerHolder = !(factoryF instanceof CachingProvider) ? new CachingProvider(factoryF) : factoryF;
         DependencyProvider rProv = FlagProviderHolder.PROVIDER;
         this.flagSource = !(rProv instanceof CachingProvider) ? new CachingProvider(rProv) : rProv;
@@ -271,7 +271,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.getTagModule = tpProd;
         DependencyProvider producer = new ProviderPair(tpProd, this.getConfigSource, 26);
         this.getTagHolder = !(producer instanceof CachingProvider) ? new CachingProvider(producer) : producer;
-        DependencyProvider mProd = new adsgraph.SingleProvider(this.getConfigSource, 29);
+        DependencyProvider mProd = new providers.SingleProvider(this.getConfigSource, 29);
         this.getReportSource = !(mProd instanceof CachingProvider) ? new CachingProvider(mProd) : mProd;
         this.getScheduleModule = new ScheduleModuleProvider(this.getNetworkModule);
         DependencyProvider reporterProv = ScheduleProviderHolder.PROVIDER;
@@ -295,7 +295,7 @@ public final class AdsComponent2 extends com.google.android.gms.internal.ads.f2_
         this.encoderSource = !(s3Prov instanceof CachingProvider) ? new CachingProvider(s3Prov) : s3Prov;
         DependencyProvider builderProv = EncoderStateHolder.PROVIDER;
         this.encoderHolder = !(builderProv instanceof CachingProvider) ? new CachingProvider(builderProv) : builderProv;
-        DependencyProvider writerProvider = new adsgraph.SingleProvider(this.getNetworkModule, 1);
+        DependencyProvider writerProvider = new providers.SingleProvider(this.getNetworkModule, 1);
         this.decoderSource = !(writerProvider instanceof CachingProvider) ? new CachingProvider(writerProvider) : writerProvider;
         DependencyProvider rawProv = DecoderProviderHolder.PROVIDER;
         this.decoderHolder = !(rawProv instanceof CachingProvider) ? new CachingProvider(rawProv) : rawProv;

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's service clock type.
+package app.ads;
+
+public interface AdClock {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's event service, made from the objects it is given.
+package app.ads;
+
+public class EventService extends Product {
+    public EventService(Object... inputs) {
+        super(inputs);
+    }
+}
