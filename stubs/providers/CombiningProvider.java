@@ -7,4 +7,9 @@ public class CombiningProvider extends KindProvider {
     public CombiningProvider(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public Object get() {
+        return kind == 10 ? new app.ads.MediaListener(this) : kind == 0 ? new app.ads.SignalsGraph(this) : super.get();
+    }
 }

@@ -3,6 +3,7 @@ package app.ads;
 
 public class ConfigModule extends KindProvider {
     public static final ConfigModule INSTANCE = new ConfigModule();
+    public final ProvidedConfig providedConfig = new ProvidedConfig(inputs);
 
     public ConfigModule(Object... inputs) {
         super(inputs);

@@ -5,4 +5,9 @@ public class HeaderProvider extends KindProvider {
     public HeaderProvider(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public Object get() {
+        return kind == 0 ? new AdSizeOption(this) : super.get();
+    }
 }

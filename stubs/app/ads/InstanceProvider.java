@@ -1,10 +1,10 @@
 // Stand-in for the ads SDK's instance factory: hands out the one object it was given.
 package app.ads;
 
-public final class InstanceProvider implements DependencyProvider {
+public class InstanceProvider implements DependencyProvider {
     private final Object instance;
 
-    private InstanceProvider(Object instance) {
+    protected InstanceProvider(Object instance) {
         this.instance = instance;
     }
 

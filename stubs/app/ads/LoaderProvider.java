@@ -14,6 +14,7 @@ public class LoaderProvider extends KindProvider {
             Thread thread = new Thread(runnable, "ads-scheduler");
             thread.setDaemon(true);
             return thread;
-        }) : super.get();
+        }) : kind == 6 ? new AdEventListeners(this) : kind == 7 ? new AdLoadListeners(this)
+                : kind == 13 ? new AdImpressionListeners(this) : super.get();
     }
 }

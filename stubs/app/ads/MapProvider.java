@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public final class MapProvider implements DependencyProvider {
+public class MapProvider implements DependencyProvider {
     public static final int SIZE_HINT = 0;
     private final Map<Object, Provider> providers;
 

@@ -8,6 +8,7 @@ public class PoolProvider extends KindProvider {
 
     @Override
     public Object get() {
-        return kind == 14 ? new GateService(this) : kind == 6 ? new FilterService(this) : super.get();
+        return kind == 14 ? new GateService(this) : kind == 6 ? new FilterService(this)
+                : kind == 3 ? new com.google.android.gms.internal.ads.u2_2(this) : super.get();
     }
 }

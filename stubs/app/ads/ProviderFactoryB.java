@@ -8,6 +8,7 @@ public class ProviderFactoryB extends KindProvider {
 
     @Override
     public Object get() {
-        return kind == 2 ? new ServiceSettings(this) : kind == 1 ? new com.google.android.gms.internal.ads.w4_2(this) : super.get();
+        return kind == 2 ? new ServiceSettings(this) : kind == 1 ? new com.google.android.gms.internal.ads.w4_2(this)
+                : kind == 9 ? new RequestInfo(this) : kind == 16 ? new CheckRunner(this) : super.get();
     }
 }

@@ -2,5 +2,5 @@
 package app.ads;
 
 public final class TimeoutProviderHolder {
-    public static final DependencyProvider PROVIDER = () -> ExecutorModule.DEFAULT;
+    public static final TimeoutProvider PROVIDER = () -> ExecutorModule.DEFAULT;
 }

@@ -5,4 +5,9 @@ public class UpdateProvider extends KindProvider {
     public UpdateProvider(Object... inputs) {
         super(inputs);
     }
+
+    @Override
+    public Object get() {
+        return kind == 23 ? new MediaReporter(this) : super.get();
+    }
 }

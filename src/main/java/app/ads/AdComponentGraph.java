@@ -23,37 +23,37 @@ public final class AdComponentGraph extends fo0 {
      * assigned, so moving a line above the lines that build its inputs would pass a
      * not-yet-assigned field.
      */
-    public AdComponentGraph(AppModule appModule, x.d_2 listenerModule, com.google.android.gms.internal.ads.h0_2 adapterModule, tn trackerModule, n31 requestModule, bi0 loader, ie0 context, n31 configModule, w41 settingsModule, d41 adConfiguration, com.google.android.gms.internal.ads.k4_2 adOptions) {
+    public AdComponentGraph(AdsComponent2 appModule, x.d_2 listenerModule, com.google.android.gms.internal.ads.h0_2 adapterModule, tn trackerModule, n31 requestModule, bi0 loader, ie0 context, n31 configModule, w41 settingsModule, d41 adConfiguration, com.google.android.gms.internal.ads.k4_2 adOptions) {
         // dependencies is the same object as appModule. Later lines read it through either name.
         this.dependencies = appModule;
         this.context = context;
         this.loader = loader;
         // sessionProvider feeds most of the graph below, including many of the signals, the render
         // coordinator and the response loader.
-        this.sessionProvider = new o51(configModule, appModule.i);
+        this.sessionProvider = new o51(configModule, appModule.getNetworkModule);
         this.contextProvider = new me0(context);
         this.eventTracker = new l90(this.contextProvider, 18);
         // Scoped providers are wrapped once so that they hand out a single cached instance.
-        it1 unscoped = new zz0(appModule.G, 6);
+        it1 unscoped = new ProviderFactory3(appModule.gateSource, 6);
         // The instanceof check stops a provider that is already a ys1 from being wrapped a second
         // time. unscoped is reused as a scratch variable for every such wrap, so each check must
         // read it straight after the assignment that precedes it.
         this.signalDispatcher = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        this.configProvider = new p51(configModule, appModule.d0);
+        this.configProvider = new p51(configModule, appModule.getSignerModule);
         // Shared constants such as hr0.a go through the same check rather than being assigned
         // directly.
         unscoped = hr0.a;
         this.clockProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new sn(appModule.A, this.configProvider, this.contextProvider, this.clockProvider, 13);
+        unscoped = new sn(appModule.getSignalSource, this.configProvider, this.contextProvider, this.clockProvider, 13);
         this.requestFactory = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         // This single executor instance is passed to every stage below that takes one.
-        r90 executor = p61.a;
-        this.rendererRouter = new rr0(appModule.R, this.sessionProvider, appModule.j, this.contextProvider, executor, this.eventTracker, this.signalDispatcher, this.requestFactory);
+        ExecutorSource executor = ExecutorHolder.instance;
+        this.rendererRouter = new rr0(appModule.instanceSource, this.sessionProvider, appModule.getStorageModule, this.contextProvider, executor, this.eventTracker, this.signalDispatcher, this.requestFactory);
         this.adRequestBuilder = new ir0(this.sessionProvider);
         this.adListenerFactory = new g3.o_2(this.contextProvider, 23);
         unscoped = kr0.a;
         this.defaultCookieProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new pk0(appModule.i, this.adRequestBuilder, appModule.j, this.adListenerFactory, this.defaultCookieProvider, 5);
+        unscoped = new pk0(appModule.getNetworkModule, this.adRequestBuilder, appModule.getStorageModule, this.adListenerFactory, this.defaultCookieProvider, 5);
         this.dispatchProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = xo0.a;
         this.signalsProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
@@ -74,7 +74,7 @@ public final class AdComponentGraph extends fo0 {
         pageSources.add(kp0.a);
         pageSources.add(mp0.a);
         this.pageSourceProvider = new gt1(pageSources, noPageSourceCollections);
-        unscoped = new g3.f_2(this.requestFactory, this.pageSourceProvider, appModule.s, 29);
+        unscoped = new g3.f_2(this.requestFactory, this.pageSourceProvider, appModule.getConfigSource, 29);
         this.adValidator = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         // Sized for the single interceptor added below.
         ArrayList interceptors = new ArrayList<>(1);
@@ -87,7 +87,7 @@ public final class AdComponentGraph extends fo0 {
         this.viewabilityProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = new g3.f_2(this.adValidator, executor, this.viewabilityProvider, 28);
         this.adPolicyProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new v70(appModule.e0, appModule.R, 17);
+        unscoped = new v70(appModule.getSignerHolder, appModule.instanceSource, 17);
         this.requestProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         // This is not wrapped in ys1, and it goes into the collections list of the chain below
         // rather than the item list.
@@ -108,9 +108,9 @@ public final class AdComponentGraph extends fo0 {
         chainItems.add(this.tokenPersister);
         this.interceptorChain = new gt1(chainItems, chainCollections);
         this.interceptorFactory = new i71(this.interceptorChain);
-        unscoped = new er0(executor, appModule.o, this.interceptorFactory, 16);
+        unscoped = new er0(executor, appModule.clockHolder, this.interceptorFactory, 16);
         this.overlayProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        this.measurementFlagProvider = new l90(appModule.m0, 3);
+        this.measurementFlagProvider = new l90(appModule.getScheduleModule, 3);
         // One string-keyed entry. The key text must stay exactly as written, since the map is
         // looked up by string equality.
         LinkedHashMap measurementSetters = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
@@ -119,15 +119,15 @@ public final class AdComponentGraph extends fo0 {
         unscoped = new w70(context, this.sessionProvider);
         this.settingsProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.cookieSetter = new g3.o_2(this.settingsProvider, 6);
-        this.renderInBrowserSetter = new l90(appModule.l0, 2);
-        this.contentConfigProvider = new n51(configModule, appModule.d0);
+        this.renderInBrowserSetter = new l90(appModule.getReportSource, 2);
+        this.contentConfigProvider = new n51(configModule, appModule.getSignerModule);
         unscoped = new g3.o_2(this.contentConfigProvider, 2);
         this.contentUrlOptOut = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.contentVerticalOptOut = new g3.o_2(this.contentConfigProvider, 3);
         this.sessionMapper = new l90(this.sessionProvider, 1);
-        this.inspectorGestureSetter = new g3.o_2(appModule.O, 4);
-        this.testModeSetter = new g3.o_2(appModule.O, 7);
-        this.policyViolationsSetter = new g3.o_2(appModule.O, 5);
+        this.inspectorGestureSetter = new g3.o_2(appModule.getQueueSource, 4);
+        this.testModeSetter = new g3.o_2(appModule.getQueueSource, 7);
+        this.policyViolationsSetter = new g3.o_2(appModule.getQueueSource, 5);
         // Eight setters are registered under these string keys. A repeated key would silently
         // overwrite an earlier entry in the LinkedHashMap, so every new name must be distinct from
         // the others.
@@ -142,10 +142,10 @@ public final class AdComponentGraph extends fo0 {
         setters.put("setPolicyViolations", this.policyViolationsSetter);
         this.setterRegistry = new ct1(setters);
         this.settingsBinder = new ba0(this.measurementBindings, this.setterRegistry);
-        this.bundleProvider = new bw0(appModule.n0, appModule.u, appModule.W, appModule.p);
+        this.bundleProvider = new bw0(appModule.getScheduleSource, appModule.getLimitSource, appModule.checkSource, appModule.eventSource);
         unscoped = lu0.a;
         this.dataStoreProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new fc0(loader, appModule.s, this.bundleProvider, this.dataStoreProvider, appModule.V);
+        unscoped = new fc0(loader, appModule.getConfigSource, this.bundleProvider, this.dataStoreProvider, appModule.auditHolder);
         this.dataLoader = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = new v70(this.sessionProvider, this.configProvider, 28);
         this.adStateProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
@@ -157,15 +157,15 @@ public final class AdComponentGraph extends fo0 {
         this.adResponseProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = new ud0(this.adResponseProvider, executor, 6);
         this.responseParser = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new t10(this.requestFactory, appModule.A, 18);
+        unscoped = new t10(this.requestFactory, appModule.getSignalSource, 18);
         this.renderRequestFactory = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new er0(this.loggerProvider, appModule.p, this.configProvider, 1);
+        unscoped = new er0(this.loggerProvider, appModule.eventSource, this.configProvider, 1);
         this.renderDataProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = new g3.f_2(this.renderRequestFactory, executor, this.renderDataProvider, 26);
         this.renderHandler = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.renderRequestBuilder = new xp0(requestModule, this.requestProvider, executor, 1);
         this.networkConfig = new di0(loader, 2);
-        unscoped = new t10(appModule.O, this.contextProvider, 21);
+        unscoped = new t10(appModule.getQueueSource, this.contextProvider, 21);
         this.eventDispatcher = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.eventBridge = new ud0(this.eventDispatcher, executor, 10);
         this.settingsReader = new fr0(this.settingsProvider);
@@ -173,14 +173,14 @@ public final class AdComponentGraph extends fo0 {
         this.cachedSettings = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         unscoped = new ud0(this.overlayProvider, this.settingsProvider, 12);
         this.overlaySettings = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new g3.f_2(appModule.s, this.configProvider, this.contextProvider, 11);
+        unscoped = new g3.f_2(appModule.getConfigSource, this.configProvider, this.contextProvider, 11);
         this.contextConfig = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        unscoped = new t10(appModule.s, this.contextConfig, 2);
+        unscoped = new t10(appModule.getConfigSource, this.contextConfig, 2);
         this.requestContext = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.contextBinding = new ke0(context, this.requestContext);
-        this.contextSignal = new pk0(this.contextBinding, appModule.z, this.requestContext, this.adStateProvider, this.contextProvider, 10);
-        this.deviceSignal = new sn(appModule.h0, this.contextProvider, this.sessionProvider, appModule.d0, 22);
-        this.appSignal = new v70(appModule.s, this.contextProvider, 23);
+        this.contextSignal = new pk0(this.contextBinding, appModule.cookieSource, this.requestContext, this.adStateProvider, this.contextProvider, 10);
+        this.deviceSignal = new sn(appModule.cacheHolder, this.contextProvider, this.sessionProvider, appModule.getSignerModule, 22);
+        this.appSignal = new v70(appModule.getConfigSource, this.contextProvider, 23);
         // A single-entry set holding eventTracker. trackerSignal and trackerSetSignal both read
         // it.
         List trackers = new ArrayList<>(1);
@@ -188,7 +188,7 @@ public final class AdComponentGraph extends fo0 {
         trackers.add(this.eventTracker);
         this.eventTrackerSet = new gt1(trackers, noTrackerCollections);
         this.trackerSignal = new er0(executor, this.sessionProvider, this.eventTrackerSet, 9);
-        this.versionSignal = new sn(executor, appModule.v, appModule.H, appModule.i0, 23);
+        this.versionSignal = new sn(executor, appModule.getTokenSource, appModule.getLoaderSource, appModule.getTagSource, 23);
         this.settingsSignal = new t10(this.settingsProvider, executor, 27);
         this.trackerSetSignal = new l90(this.eventTrackerSet, 24);
         this.contextHandle = new je0(context);
@@ -196,31 +196,31 @@ public final class AdComponentGraph extends fo0 {
         this.sessionSignal = new ud0(this.sessionProvider, executor, 18);
         this.cachedSettingsSignal = new t10(this.settingsReader, this.cachedSettings, 29);
         this.idSignal = new l90(this.idProvider, 25);
-        this.configSignal = new sn(executor, this.contextProvider, appModule.j, this.configProvider, 24);
+        this.configSignal = new sn(executor, this.contextProvider, appModule.getStorageModule, this.configProvider, 24);
         this.sessionStateSignal = new ud0(executor, this.sessionProvider, 17);
-        unscoped = new er0(appModule.S, this.sessionProvider, executor, 0);
+        unscoped = new er0(appModule.getPoolSource, this.sessionProvider, executor, 0);
         this.sessionSource = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.sessionSourceSignal = new ud0(this.sessionSource, executor, 16);
-        this.executorSignal = new er0(executor, this.sessionProvider, appModule.j, 11);
+        this.executorSignal = new er0(executor, this.sessionProvider, appModule.getStorageModule, 11);
         this.sessionInfoSignal = new ud0(executor, this.sessionProvider, 21);
-        this.rendererSignal = new zz0(executor, 1);
-        this.moduleSignal = new er0(appModule.I, executor, this.sessionProvider, 10);
-        this.defaultSignal = new zz0(executor, 0);
-        this.browserSignal = new t10(executor, appModule.l0, 28);
-        this.configModuleSignal = new t10(executor, appModule.d0, 25);
-        unscoped = new l90(appModule.v, 21);
+        this.rendererSignal = new ProviderFactory3(executor, 1);
+        this.moduleSignal = new er0(appModule.getLoaderHolder, executor, this.sessionProvider, 10);
+        this.defaultSignal = new ProviderFactory3(executor, 0);
+        this.browserSignal = new t10(executor, appModule.getReportSource, 28);
+        this.configModuleSignal = new t10(executor, appModule.getSignerModule, 25);
+        unscoped = new l90(appModule.getTokenSource, 21);
         this.versionProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        this.compositeSignal = new po0(executor, appModule.o, this.eventTracker, appModule.x, this.settingsProvider, this.contextProvider, this.versionProvider, appModule.v, 1);
+        this.compositeSignal = new po0(executor, appModule.clockHolder, this.eventTracker, appModule.getHeaderSource, this.settingsProvider, this.contextProvider, this.versionProvider, appModule.getTokenSource, 1);
         this.sessionDetailSignal = new ud0(executor, this.sessionProvider, 20);
         this.adOptionsProvider = at1.c(adOptions);
         this.adOptionsSignal = new g3.o_2(this.adOptionsProvider, 28);
         this.cookieClockSignal = new v70(this.defaultCookieProvider, this.clockProvider, 27);
-        this.contextEventSignal = new sn(executor, appModule.J, this.contextProvider, this.eventTracker, 26);
-        this.inspectorSignal = new ud0(executor, appModule.O, 19);
-        this.overlayRenderSignal = new ae0(executor, appModule.o, this.eventTracker, this.settingsProvider, this.contextProvider, appModule.R, 4);
+        this.contextEventSignal = new sn(executor, appModule.getLogSource, this.contextProvider, this.eventTracker, 26);
+        this.inspectorSignal = new ud0(executor, appModule.getQueueSource, 19);
+        this.overlayRenderSignal = new ae0(executor, appModule.clockHolder, this.eventTracker, this.settingsProvider, this.contextProvider, appModule.instanceSource, 4);
         this.contextDetailSignal = new v70(executor, this.contextProvider, 25);
-        this.sessionConfigSignal = new sn(this.sessionProvider, appModule.d0, appModule.o, executor, 25);
-        this.contextContentSignal = new er0(executor, this.contextProvider, appModule.c0, 8);
+        this.sessionConfigSignal = new sn(this.sessionProvider, appModule.getSignerModule, appModule.clockHolder, executor, 25);
+        this.contextContentSignal = new er0(executor, this.contextProvider, appModule.getSignerSource, 8);
         this.sessionIdSignal = new l90(this.sessionProvider, 23);
         // Capacity 34 matches the 34 adds that follow. 32 of them are built in this constructor,
         // and two, h0 and k0, come straight from dependencies. Adding or removing a signal leaves
@@ -244,9 +244,9 @@ public final class AdComponentGraph extends fo0 {
         signals.add(this.executorSignal);
         // h0 is also passed to deviceSignal above, so the same AppModule provider appears here
         // both directly and through deviceSignal.
-        signals.add(this.dependencies.h0);
+        signals.add(this.dependencies.cacheHolder);
         signals.add(this.sessionInfoSignal);
-        signals.add(this.dependencies.k0);
+        signals.add(this.dependencies.getTagHolder);
         signals.add(this.rendererSignal);
         signals.add(this.moduleSignal);
         signals.add(this.defaultSignal);
@@ -266,11 +266,11 @@ public final class AdComponentGraph extends fo0 {
         // signalSet must be complete before signalCollector is built, and signalCollector in turn
         // feeds renderPipeline.
         this.signalSet = new gt1(signals, noSignalCollections);
-        this.signalCollector = new j11(appModule.i, executor, this.signalSet, this.signalDispatcher, appModule.W);
+        this.signalCollector = new j11(appModule.getNetworkModule, executor, this.signalSet, this.signalDispatcher, appModule.checkSource);
         // gr0.a is passed as-is, not put through the ys1 wrap used for the other constants.
-        this.renderPipeline = new fe0(this.overlayProvider, appModule.j, this.settingsReader, this.adRequestBuilder, gr0.a, this.cachedSettings, this.overlaySettings, this.contentConfigProvider, this.defaultCookieProvider, this.signalCollector);
+        this.renderPipeline = new fe0(this.overlayProvider, appModule.getStorageModule, this.settingsReader, this.adRequestBuilder, gr0.a, this.cachedSettings, this.overlaySettings, this.contentConfigProvider, this.defaultCookieProvider, this.signalCollector);
         this.sessionTracker = new gt0(this.sessionProvider);
-        this.sessionTrackerConfig = new jt0(this.sessionTracker, appModule.r);
+        this.sessionTrackerConfig = new jt0(this.sessionTracker, appModule.getRetrySource);
         this.renderCoordinator = new st0(this.sessionProvider, this.renderPipeline, this.tokenProvider, this.sessionTrackerConfig, this.contentConfigProvider);
         unscoped = new ud0(this.renderCoordinator, this.contentConfigProvider, 14);
         this.renderTask = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
@@ -293,30 +293,30 @@ public final class AdComponentGraph extends fo0 {
         unscoped = new za0(loader, this.listenerSet);
         this.listenerHub = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         this.contextListener = new le0(context);
-        unscoped = new po0(this.dataLoader, appModule.j, this.contextBinding, appModule.z, this.settingsProvider, this.contextListener, appModule.s, appModule.S, 3);
+        unscoped = new po0(this.dataLoader, appModule.getStorageModule, this.contextBinding, appModule.cookieSource, this.settingsProvider, this.contextListener, appModule.getConfigSource, appModule.getPoolSource, 3);
         this.loadConfigProvider = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         // Hands this graph itself to the third-party, rewarded, RTB and first-party wiring. At
         // this point the fields assigned after this line are still unset.
         this.componentProvider = at1.a(this.getSessionInfo);
-        this.thirdPartyAdapter = new er0(this.settingsProvider, appModule.q, this.componentProvider, 7);
-        this.thirdPartyLoader = new xw0(this.overlayProvider, appModule.f0, appModule.w, this.thirdPartyAdapter);
-        this.rewardedAdapter = new er0(this.settingsProvider, appModule.q, this.componentProvider, 6);
-        this.rewardedLoader = new xw0(this.overlayProvider, appModule.f0, appModule.p0, this.rewardedAdapter);
+        this.thirdPartyAdapter = new er0(this.settingsProvider, appModule.getTimeoutSource, this.componentProvider, 7);
+        this.thirdPartyLoader = new xw0(this.overlayProvider, appModule.flagSource, appModule.getTokenHolder, this.thirdPartyAdapter);
+        this.rewardedAdapter = new er0(this.settingsProvider, appModule.getTimeoutSource, this.componentProvider, 6);
+        this.rewardedLoader = new xw0(this.overlayProvider, appModule.flagSource, appModule.getMetricSource, this.rewardedAdapter);
         this.thirdPartyRenderer = new g3.f_2(this.thirdPartyLoader, this.rewardedLoader, this.contextProvider, 24);
         this.rtbAdapter = new iw0(this.settingsProvider, this.componentProvider);
         this.rtbVersion = new sw0(this.versionProvider);
-        this.rtbRendererRewarded = new sn(this.overlayProvider, appModule.f0, this.rtbAdapter, this.rtbVersion, 11);
-        unscoped = new sn(this.sessionProvider, appModule.o, appModule.o0, this.signalDispatcher, 0);
+        this.rtbRendererRewarded = new sn(this.overlayProvider, appModule.flagSource, this.rtbAdapter, this.rtbVersion, 11);
+        unscoped = new sn(this.sessionProvider, appModule.clockHolder, appModule.getPollSource, this.signalDispatcher, 0);
         this.firstPartySource = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
-        this.firstPartyConfig = new l90(appModule.w0, 5);
-        unscoped = new po0(m90.a, this.settingsProvider, appModule.S, this.firstPartySource, appModule.j, appModule.T, this.dispatchProvider, this.firstPartyConfig, 0);
+        this.firstPartyConfig = new l90(appModule.getSinkSource, 5);
+        unscoped = new po0(m90.a, this.settingsProvider, appModule.getPoolSource, this.firstPartySource, appModule.getStorageModule, appModule.getPoolModule, this.dispatchProvider, this.firstPartyConfig, 0);
         this.firstPartyLoader = !(unscoped instanceof ys1) ? new ys1(unscoped) : unscoped;
         // AppModule.C and the other static AppModule accessors used below take appModule
         // explicitly rather than reading a field of it.
-        this.firstPartyRenderer = new un0(this.settingsProvider, appModule.j, this.contextProvider, AppModule.C(appModule), this.componentProvider, this.firstPartyLoader, ps.a, 5);
+        this.firstPartyRenderer = new un0(this.settingsProvider, appModule.getStorageModule, this.contextProvider, AdsComponent2.getTimeoutSource(appModule), this.componentProvider, this.firstPartyLoader, ps.a, 5);
         this.recursiveContext = new ne0(context);
         this.recursiveLoader = new ei0(loader);
-        this.recursiveRenderer = new er0(AppModule.B(appModule), this.recursiveContext, this.recursiveLoader, 5);
+        this.recursiveRenderer = new er0(AdsComponent2.instanceSource(appModule), this.recursiveContext, this.recursiveLoader, 5);
         // Four renderers are registered under string names, matching the size of 4 passed to
         // ct1.a. The names are the lookup keys, so renaming one changes which renderer is found
         // under that key.
@@ -331,7 +331,7 @@ public final class AdComponentGraph extends fo0 {
         this.rendererLookup = ys1.c(new g3.o_2(this.rendererMap, 10));
         // responseLoader takes rendererLookup, listenerHub and dataLoader, so all three must
         // already be assigned.
-        this.responseLoader = new ew0(this.sessionProvider, this.overlayProvider, this.dataLoader, this.listenerHub, this.loadConfigProvider, AppModule.a0(appModule), this.rendererLookup, executor, AppModule.U(appModule), this.dataStoreProvider, this.signalDispatcher);
+        this.responseLoader = new ew0(this.sessionProvider, this.overlayProvider, this.dataLoader, this.listenerHub, this.loadConfigProvider, AdsComponent2.auditHolder(appModule), this.rendererLookup, executor, AdsComponent2.clockHolder(appModule), this.dataStoreProvider, this.signalDispatcher);
         this.loadListener = new sd0(listenerModule, this.requestContext, 1);
         this.loadTaskListener = ys1.c(new v70(this.adResponseProvider, executor, 14));
         // The two arguments match the calls that follow: 2 calls to o and 0 calls to n. Keep the
@@ -343,19 +343,19 @@ public final class AdComponentGraph extends fo0 {
         this.loadListenersProvider = ys1.c(new l90(this.loadListenerSet, 11));
         // Holds null. adInstance below receives it in the slot after loadListenersProvider.
         this.emptyInstance = at1.c(null);
-        this.eventReader = new zr0(AppModule.K(appModule));
-        this.eventConfig = new g3.b_2(AppModule.K(appModule), AppModule.C(appModule), executor, i80.a(), AppModule.W(appModule), AppModule.O(appModule), AppModule.I(appModule), f80.a, AppModule.L(appModule), 2);
+        this.eventReader = new zr0(AdsComponent2.getNetworkModule(appModule));
+        this.eventConfig = new g3.b_2(AdsComponent2.getNetworkModule(appModule), AdsComponent2.getTimeoutSource(appModule), executor, i80.a(), AdsComponent2.getReporterSource(appModule), AdsComponent2.getRateSource(appModule), AdsComponent2.companionSource(appModule), f80.a, AdsComponent2.gateSource(appModule), 2);
         this.eventLoader = new ls0(executor, this.eventReader, this.eventConfig);
         this.settingsAdapter = new jr0(this.settingsProvider);
         this.settingsEventLoader = new cr0(s61.a, executor, this.settingsAdapter, this.eventConfig);
-        this.settingsEventHandler = new un0(this.sessionProvider, this.contextProvider, this.settingsEventLoader, executor, AppModule.U(appModule), this.tokenProvider, this.signalDispatcher, 1);
+        this.settingsEventHandler = new un0(this.sessionProvider, this.contextProvider, this.settingsEventLoader, executor, AdsComponent2.clockHolder(appModule), this.tokenProvider, this.signalDispatcher, 1);
         // Sized for the one handler registered below.
         et1 settingsHandlers = ft1.a(1);
         settingsHandlers.e(this.settingsEventHandler);
         this.settingsHandlerSet = settingsHandlers.f();
         this.clickListener = new rd0(listenerModule, this.requestContext, 1);
         this.clickTaskListener = ys1.c(new t10(this.adResponseProvider, executor, 17));
-        this.impressionSource = ys1.c(new ae0(this.sessionProvider, this.contextProvider, AppModule.Y(appModule), this.contentConfigProvider, AppModule.A(appModule), AppModule.L(appModule), 0));
+        this.impressionSource = ys1.c(new ae0(this.sessionProvider, this.contextProvider, AdsComponent2.getStorageModule(appModule), this.contentConfigProvider, AdsComponent2.getLoaderSource(appModule), AdsComponent2.gateSource(appModule), 0));
         this.impressionListener = ys1.c(new x70(trackerModule, this.impressionSource));
         this.renderClickListener = ys1.c(new g3.f_2(this.renderRequestFactory, executor, this.renderDataProvider, 25));
         this.requestClickListener = new xp0(requestModule, this.requestProvider, executor, 4);
@@ -363,7 +363,7 @@ public final class AdComponentGraph extends fo0 {
         this.eventClickListener = new v70(this.eventDispatcher, executor, 18);
         // this.dependencies is the same object as appModule, so this reads the same provider as
         // AppModule.V(appModule) would.
-        this.versionReader = new bs0(this.sessionProvider, AppModule.V(this.dependencies));
+        this.versionReader = new bs0(this.sessionProvider, AdsComponent2.getLoaderHolder(this.dependencies));
         this.versionListener = ys1.c(new t10(this.versionReader, executor, 22));
         // The two arguments match the calls that follow: 6 calls to o and 2 calls to n, with
         // requestClickListener and loaderClickListener going through n.
@@ -436,7 +436,7 @@ public final class AdComponentGraph extends fo0 {
      * Each field below is final and must be assigned exactly once in the constructor. A new field
      * that is left unassigned there fails to compile.
      */
-    public final AppModule dependencies;
+    public final AdsComponent2 dependencies;
     public final ie0 context;
     public final bi0 loader;
     public final it1 sessionProvider;
@@ -644,22 +644,22 @@ public final class AdComponentGraph extends fo0 {
 
     @Override
     public final ue0 a() {
-        return (ue0) this.listenerHub.b();
+        return (ue0) this.listenerHub.get();
     }
 
     @Override
     public final pd0 b() {
-        return (pd0) this.adInstance.b();
+        return (pd0) this.adInstance.get();
     }
 
     @Override
-    public final b81 e() {
-        return (b81) this.signalDispatcher.b();
+    public final StoredSignalSource e() {
+        return (StoredSignalSource) this.signalDispatcher.get();
     }
 
     @Override
-    public final do0 f(com.google.android.gms.internal.ads.b1_2 configuration, eo0 listener) {
-        return new a90(this.dependencies, this.getSessionInfo, configuration, listener);
+    public final AdsComponent f(com.google.android.gms.internal.ads.b1_2 configuration, ContextModule listener) {
+        return new AdsComponentImpl(this.dependencies, this.getSessionInfo, configuration, listener);
     }
 
     @Override

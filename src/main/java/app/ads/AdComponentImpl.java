@@ -3,10 +3,10 @@ package app.ads;
 import android.content.Context;
 import android.view.View;
 
-import app.factories.CombiningProvider;
-import app.factories.SingleProvider;
+import common.DisposableBag;
 import app.loader.AdLoadParams;
-import app.support.DisposableBag;
+import providers.CombiningProvider;
+import providers.SingleProvider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -150,8 +150,8 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.attachmentCache = new AdRequestInfo(1);
 		this.uriCache = new RetryModule(1);
 		this.trackerProvider = new DelegatingProvider(viewData);
-		DependencyProvider signals = new CombiningProvider(moduleDependencies.appContext, trackerProvider, appDependencies.getSinkModule, 17);
-		Object uninitialized = CachingProvider.UNINITIALIZED;
+		DependencyProvider signals = new CombiningProvider(moduleDependencies.contextHost, trackerProvider, appDependencies.getSinkModule, 17);
+		Object uninitialized = CachingProvider.UNSET;
 		// providers are wrapped in a caching provider unless they already are one
 		this.signalsProvider = signals instanceof CachingProvider ? signals : new CachingProvider(signals);
 		DependencyProvider inject = new ChainedProvider(this.lifecycleHelper, signalsProvider, 1);
@@ -163,7 +163,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		DefaultSource defaultSource = DefaultSourceFactory.INSTANCE;
 		DependencyProvider storage = new SessionProvider(trackerProvider, appDependencies.getStorageModule, heroProvider, defaultSource, 1);
 		this.storageProvider = storage instanceof CachingProvider ? storage : new CachingProvider(storage);
-		DependencyProvider renderer = new ProviderFactoryB(moduleDependencies.adSource, storageProvider, 3);
+		DependencyProvider renderer = new ProviderFactoryB(moduleDependencies.hostBinding, storageProvider, 3);
 		this.rendererProvider = renderer instanceof CachingProvider ? renderer : new CachingProvider(renderer);
 		PrimarySource primarySource = PrimarySourceFactory.INSTANCE;
 		DependencyProvider trackerHolderSource = new CombiningProvider(storageProvider, clickHandlerProvider, primarySource, 3);
@@ -179,22 +179,22 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.netProvider = new NetworkClientFactory(adContext);
 		this.responseParser = new ResponseCache(netProvider);
 		this.trafficProvider = new BindingProvider(scopeModule, responseParser);
-		int listCapacity = ListProvider.defaultCapacity;
+		int listCapacity = ListProvider.SIZE_HINT;
 		// The initial capacities equal the final sizes: two providers (injectProvider,
 		// trafficProvider) and three listeners (primaryHandler, secondaryHandler,
 		// sessionProvider). The adds to the two lists are interleaved, but only each list's own
 		// order reaches ListProvider.
 		ArrayList providers = new ArrayList<>(2);
 		ArrayList listeners = new ArrayList<>(3);
-		listeners.add(moduleDependencies.primaryHandler);
-		listeners.add(moduleDependencies.secondaryHandler);
+		listeners.add(moduleDependencies.mapperListenersKind0);
+		listeners.add(moduleDependencies.mapperListenersKind2);
 		providers.add(injectProvider);
 		listeners.add(sessionProvider);
 		providers.add(trafficProvider);
 		this.linkProvider = new ListProvider(providers, listeners);
 		DependencyProvider overlay = new SingleProvider(linkProvider, 13);
 		this.overlayProvider = overlay instanceof CachingProvider ? overlay : new CachingProvider(overlay);
-		DependencyProvider consent = ServiceKeys.PROVIDER;
+		DependencyProvider consent = ServiceKeys.INSTANCE;
 		this.consentProvider = consent instanceof CachingProvider ? consent : new CachingProvider(consent);
 		// policyProvider, panelProvider and headerProvider share the same pair of inputs and
 		// differ only in the number (2, 4, 3). The UpdateProvider and ProviderFactoryB instances
@@ -204,29 +204,29 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.policyProvider = policy instanceof CachingProvider ? policy : new CachingProvider(policy);
 		this.timerHelper = new ListenerModule(viewData);
 		this.eventLogger = new ListenerFactory(viewData);
-		DependencyProvider sessionToken = new PoolProvider(appDependencies.proxySource, appDependencies.proxyHolder, trackerProvider, eventLogger, moduleDependencies.pendingSource, 13);
+		DependencyProvider sessionToken = new PoolProvider(appDependencies.encoderSource, appDependencies.encoderHolder, trackerProvider, eventLogger, moduleDependencies.pendingProvider, 13);
 		this.sessionTokenProvider = sessionToken instanceof CachingProvider ? sessionToken : new CachingProvider(sessionToken);
 		this.cookieFactoryProvider = new CookieFactory(adContext);
 		// Takes fourteen inputs, including netProvider and cookieFactoryProvider built just above.
 		// The wrapped result is reused, without a further wrapper, by frameHelper,
 		// requestCacheProvider, loaderUpdateProvider, protocolProvider, tooltipProvider and
 		// buildInterceptors. All of them therefore see this one instance.
-		DependencyProvider injectHelperSource = new AdLoaderProvider(moduleDependencies.adSource, secondarySource, appDependencies.getTimeoutSource, appDependencies.getScheduleSource, timerHelper, trackerProvider, moduleDependencies.loaderHolder, sessionTokenProvider, cookieFactoryProvider, netProvider, appDependencies.clientSource, moduleDependencies.keySource, appDependencies.deviceSource, moduleDependencies.pendingSource);
+		DependencyProvider injectHelperSource = new AdLoaderProvider(moduleDependencies.hostBinding, secondarySource, appDependencies.getTimeoutSource, appDependencies.getScheduleSource, timerHelper, trackerProvider, moduleDependencies.bannerLoaderProvider, sessionTokenProvider, cookieFactoryProvider, netProvider, appDependencies.bridgeSource, moduleDependencies.keyProvider, appDependencies.decoderSource, moduleDependencies.pendingProvider);
 		this.injectHelper = injectHelperSource instanceof CachingProvider ? injectHelperSource : new CachingProvider(injectHelperSource);
 		this.frameHelper = new UpdateProvider(injectHelper, secondarySource, 3);
 		ArrayList pluginProviders = new ArrayList<>(3);
 		ArrayList pluginListeners = new ArrayList<>(2);
-		pluginProviders.add(moduleDependencies.dialogSource);
-		pluginListeners.add(moduleDependencies.sheetSource);
-		pluginListeners.add(moduleDependencies.popupSource);
+		pluginProviders.add(moduleDependencies.optionChainKind20);
+		pluginListeners.add(moduleDependencies.mapperListenersKind3);
+		pluginListeners.add(moduleDependencies.mapperListenersKind6);
 		pluginProviders.add(policyProvider);
 		pluginProviders.add(frameHelper);
 		this.pluginChain = new ListProvider(pluginProviders, pluginListeners);
 		DependencyProvider moduleFactorySource = new LoaderProvider(pluginChain, 7);
 		this.moduleFactory = moduleFactorySource instanceof CachingProvider ? moduleFactorySource : new CachingProvider(moduleFactorySource);
-		DependencyProvider layout = new AdapterProvider(moduleDependencies.adSource, appDependencies.auditSource, appDependencies.auditHolder, timerHelper, trackerProvider, appDependencies.proxySource, 2);
+		DependencyProvider layout = new AdapterProvider(moduleDependencies.hostBinding, appDependencies.auditSource, appDependencies.auditHolder, timerHelper, trackerProvider, appDependencies.encoderSource, 2);
 		this.layoutProvider = layout instanceof CachingProvider ? layout : new CachingProvider(layout);
-		DependencyProvider theme = new UnitProvider(moduleDependencies.adSource, appDependencies.auditSource, timerHelper, trackerProvider, appDependencies.proxySource, appDependencies.eventSource, moduleDependencies.trackingSource, 2);
+		DependencyProvider theme = new UnitProvider(moduleDependencies.hostBinding, appDependencies.auditSource, timerHelper, trackerProvider, appDependencies.encoderSource, appDependencies.eventSource, moduleDependencies.viewStatus, 2);
 		this.themeProvider = theme instanceof CachingProvider ? theme : new CachingProvider(theme);
 		// analyticsProvider, typeHelperProvider, tagProvider and componentProvider are built from
 		// the same three providers and differ only in the trailing number (14, 15, 13, 12). Each
@@ -239,17 +239,17 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.requestCacheProvider = new ProviderPair(injectHelper, secondarySource, 0);
 		ArrayList modelProviders = new ArrayList<>(5);
 		ArrayList modelListeners = new ArrayList<>(2);
-		modelProviders.add(moduleDependencies.bannerSource);
-		modelProviders.add(moduleDependencies.bannerHolder);
-		modelListeners.add(moduleDependencies.gateSource);
-		modelListeners.add(moduleDependencies.overlaySource);
+		modelProviders.add(moduleDependencies.optionsListenersKind0);
+		modelProviders.add(moduleDependencies.optionsSetKind0);
+		modelListeners.add(moduleDependencies.mapperListenersKind7);
+		modelListeners.add(moduleDependencies.contextSetKind0);
 		modelProviders.add(analyticsProvider);
 		modelProviders.add(deliveryProvider);
 		modelProviders.add(requestCacheProvider);
 		this.modelChain = new ListProvider(modelProviders, modelListeners);
 		DependencyProvider calculator = new SingleProvider(modelChain, 12);
 		this.calculatorProvider = calculator instanceof CachingProvider ? calculator : new CachingProvider(calculator);
-		DependencyProvider reporter = new SessionProvider(moduleDependencies.adSource, netProvider, trackerProvider, appDependencies.getStorageModule, 4);
+		DependencyProvider reporter = new SessionProvider(moduleDependencies.hostBinding, netProvider, trackerProvider, appDependencies.getStorageModule, 4);
 		this.reporterProvider = reporter instanceof CachingProvider ? reporter : new CachingProvider(reporter);
 		this.reporterListenerProvider = new ListenerFactoryHolder(adContext, reporterProvider, 0);
 		DependencyProvider typeHelper = new CombiningProvider(layoutProvider, secondarySource, themeProvider, 15);
@@ -260,7 +260,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.panelProvider = panel instanceof CachingProvider ? panel : new CachingProvider(panel);
 		ArrayList gestureProviders = new ArrayList<>(1);
 		ArrayList gestureListeners = new ArrayList<>(1);
-		gestureListeners.add(moduleDependencies.gestureSource);
+		gestureListeners.add(moduleDependencies.contextSetKind1);
 		gestureProviders.add(panelProvider);
 		this.gestureChain = new ListProvider(gestureProviders, gestureListeners);
 		DependencyProvider gesture = new UpdateProvider(gestureChain, trackerProvider, 8);
@@ -271,10 +271,10 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.coordinatorProvider = coordinator instanceof CachingProvider ? coordinator : new CachingProvider(coordinator);
 		ArrayList eventProviders = new ArrayList<>(7);
 		ArrayList eventListeners = new ArrayList<>(3);
-		eventProviders.add(moduleDependencies.colorSource);
-		eventProviders.add(moduleDependencies.inputSource);
-		eventListeners.add(moduleDependencies.batchSource);
-		eventListeners.add(moduleDependencies.queueSource);
+		eventProviders.add(moduleDependencies.optionsEventsKind0);
+		eventProviders.add(moduleDependencies.optionsEventsKind1);
+		eventListeners.add(moduleDependencies.contextSetKind2);
+		eventListeners.add(moduleDependencies.contextSetKind3);
 		eventProviders.add(reporterListenerProvider);
 		eventProviders.add(typeHelperProvider);
 		eventProviders.add(switchProvider);
@@ -284,12 +284,12 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.eventChain = new ListProvider(eventProviders, eventListeners);
 		DependencyProvider eventListenersSource = new LoaderProvider(eventChain, 6);
 		this.eventListenersProvider = eventListenersSource instanceof CachingProvider ? eventListenersSource : new CachingProvider(eventListenersSource);
-		DependencyProvider retryHolder = new UpdateProvider(trackerProvider, appDependencies.proxyHolder, 9);
+		DependencyProvider retryHolder = new UpdateProvider(trackerProvider, appDependencies.encoderHolder, 9);
 		this.retryHolderProvider = retryHolder instanceof CachingProvider ? retryHolder : new CachingProvider(retryHolder);
 		this.retryUpdateProvider = new ProviderFactoryB(retryHolderProvider, secondarySource, 5);
 		ArrayList taskProviders = new ArrayList<>(1);
 		ArrayList taskListeners = new ArrayList<>(1);
-		taskListeners.add(moduleDependencies.retrySource);
+		taskListeners.add(moduleDependencies.contextSetKind4);
 		taskProviders.add(retryUpdateProvider);
 		this.taskChain = new ListProvider(taskProviders, taskListeners);
 		DependencyProvider task = new SingleProvider(taskChain, 18);
@@ -298,7 +298,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.exportTaskProvider = exportTask instanceof CachingProvider ? exportTask : new CachingProvider(exportTask);
 		ArrayList metricProviders = new ArrayList<>(1);
 		ArrayList metricListeners = new ArrayList<>(1);
-		metricListeners.add(moduleDependencies.exportSource);
+		metricListeners.add(moduleDependencies.contextSetKind5);
 		metricProviders.add(exportTaskProvider);
 		this.metricChain = new ListProvider(metricProviders, metricListeners);
 		DependencyProvider metric = new LoaderProvider(metricChain, 13);
@@ -308,7 +308,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.footerProvider = new ProviderFactoryB(gestureProvider, secondarySource, 4);
 		ArrayList panelProviders = new ArrayList<>(2);
 		ArrayList panelListeners = new ArrayList<>(1);
-		panelListeners.add(moduleDependencies.importSource);
+		panelListeners.add(moduleDependencies.contextSetKind6);
 		panelProviders.add(headerProvider);
 		panelProviders.add(footerProvider);
 		this.panelChain = new ListProvider(panelProviders, panelListeners);
@@ -325,7 +325,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.geoTaskProvider = geoTask instanceof CachingProvider ? geoTask : new CachingProvider(geoTask);
 		ArrayList geoProviders = new ArrayList<>(2);
 		ArrayList geoListeners = new ArrayList<>(1);
-		geoListeners.add(moduleDependencies.geoSource);
+		geoListeners.add(moduleDependencies.contextSetKind8);
 		geoProviders.add(dataChainProvider);
 		geoProviders.add(geoTaskProvider);
 		this.geoChain = new ListProvider(geoProviders, geoListeners);
@@ -336,7 +336,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		// side instead.
 		List emptyProviders = Collections.emptyList();
 		ArrayList emptyListeners = new ArrayList<>(1);
-		emptyListeners.add(moduleDependencies.emptySource);
+		emptyListeners.add(moduleDependencies.contextSetKind9);
 		this.emptyChain = new ListProvider(emptyProviders, emptyListeners);
 		DependencyProvider vendor = new EmptyProvider(emptyChain);
 		this.vendorProvider = vendor instanceof CachingProvider ? vendor : new CachingProvider(vendor);
@@ -353,7 +353,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.protocolProvider = new ProviderFactoryB(injectHelper, secondarySource, 6);
 		ArrayList optionProviders = new ArrayList<>(2);
 		ArrayList optionListeners = new ArrayList<>(1);
-		optionListeners.add(moduleDependencies.tagSource);
+		optionListeners.add(moduleDependencies.contextListenersKind0);
 		optionProviders.add(timerManagerProvider);
 		optionProviders.add(protocolProvider);
 		this.optionChain = new ListProvider(optionProviders, optionListeners);
@@ -368,20 +368,20 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.actionProvider = action instanceof CachingProvider ? action : new CachingProvider(action);
 		this.dialogProvider = new ScopedWrapper(adContext, mediaProvider, 0);
 		this.selectorProvider = new ActionWrapper(adContext, reporterProvider, 1);
-		this.bridgeProvider = new HolderProvider(adContext, moduleDependencies.appContext, appDependencies.getStorageModule, trackerProvider, moduleDependencies.metricSource);
+		this.bridgeProvider = new HolderProvider(adContext, moduleDependencies.contextHost, appDependencies.getStorageModule, trackerProvider, moduleDependencies.metricProvider);
 		this.tooltipProvider = new UpdateProvider(injectHelper, secondarySource, 4);
 		// Ends with eight handlers and four listeners, matching the capacities. buildInterceptors
 		// also reads headerSource, footerSource, panelSource, toolbarSource and contextProvider.
 		// Those providers therefore feed both actionChain and the interceptor set.
 		ArrayList updateHandler = new ArrayList<>(8);
 		ArrayList updateListeners = new ArrayList<>(4);
-		updateHandler.add(moduleDependencies.headerSource);
-		updateHandler.add(moduleDependencies.footerSource);
-		updateHandler.add(moduleDependencies.panelSource);
-		updateListeners.add(moduleDependencies.fontSource);
-		updateListeners.add(moduleDependencies.sourceFontTwo);
-		updateListeners.add(moduleDependencies.sourceFontThree);
-		updateHandler.add(moduleDependencies.toolbarSource);
+		updateHandler.add(moduleDependencies.transformPairKind13);
+		updateHandler.add(moduleDependencies.transformChainKind16);
+		updateHandler.add(moduleDependencies.transformLinkKind7);
+		updateListeners.add(moduleDependencies.contextListenersKind1);
+		updateListeners.add(moduleDependencies.contextListenersKind3);
+		updateListeners.add(moduleDependencies.contextListenersKind4);
+		updateHandler.add(moduleDependencies.stackChainKind24);
 		updateListeners.add(dialogProvider);
 		updateHandler.add(selectorProvider);
 		updateHandler.add(bridgeProvider);
@@ -393,19 +393,19 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.pixelProvider = new PixelFactory(trackerProvider, clockProvider, moduleDependencies.stateProvider, eventLogger);
 		ArrayList signalProviders = new ArrayList<>(1);
 		ArrayList signalListeners = new ArrayList<>(1);
-		signalListeners.add(moduleDependencies.signalSource);
-		signalProviders.add(moduleDependencies.signalHolder);
+		signalListeners.add(moduleDependencies.contextListenersKind6);
+		signalProviders.add(moduleDependencies.batchSignalChecked);
 		this.signalChain = new ListProvider(signalProviders, signalListeners);
-		this.signalSetProvider = new SignalProvider(signalChain);
-		this.adCoreProvider = new AdCore(timerHelper, trackerProvider, overlayProvider, actionListenerProvider, moduleDependencies.cacheSource, pixelProvider, consentProvider, signalSetProvider);
+		this.signalSetProvider = new ListenerGroupProvider(signalChain);
+		this.adCoreProvider = new AdCore(timerHelper, trackerProvider, overlayProvider, actionListenerProvider, moduleDependencies.holderProvider, pixelProvider, consentProvider, signalSetProvider);
 		this.reporterFactoryProvider = new ReporterFactory(adContext);
 		this.trackerFactoryProvider = new TrackerFactory(adContext);
-		this.engineProvider = new DeferredProvider();
-		this.rendererFactoryProvider = new AdRenderer(adCoreProvider, moduleDependencies.appContext, reporterFactoryProvider, cookieFactoryProvider, netProvider, trackerFactoryProvider, moduleDependencies.stageSource, taskProvider, engineProvider, appDependencies.getTimeoutSource);
+		this.engineProvider = new DelegateProvider();
+		this.rendererFactoryProvider = new AdRenderer(adCoreProvider, moduleDependencies.contextHost, reporterFactoryProvider, cookieFactoryProvider, netProvider, trackerFactoryProvider, moduleDependencies.clientEvents, taskProvider, engineProvider, appDependencies.getTimeoutSource);
 		this.engineFactoryProvider = new EngineFactory(adContext, rendererFactoryProvider);
-		DeferredProvider.setDelegate(engineProvider, new SessionProvider(moduleDependencies.appContext, moduleDependencies.pipelineSource, moduleDependencies.metricSource, engineFactoryProvider, 21));
+		DelegateProvider.setDelegate(engineProvider, new SessionProvider(moduleDependencies.contextHost, moduleDependencies.engineProvider, moduleDependencies.metricProvider, engineFactoryProvider, 21));
 		this.scopedProvider = new ScopedWrapper(adContext, mediaProvider, 1);
-		this.archiveChain = new ContextProviderFactory(adContext, moduleDependencies.adSource, moduleDependencies.metricSource);
+		this.archiveChain = new ContextProviderFactory(adContext, moduleDependencies.hostBinding, moduleDependencies.metricProvider);
 		DependencyProvider archive = new SingleProvider(archiveChain, 9);
 		this.archiveProvider = archive instanceof CachingProvider ? archive : new CachingProvider(archive);
 		this.exportProvider = new ProvidesFactory(adContext, archiveProvider, secondarySource);
@@ -413,38 +413,38 @@ public final class AdComponentImpl extends AdComponentBase {
 		this.importProvider = importSource instanceof CachingProvider ? importSource : new CachingProvider(importSource);
 		ArrayList sinkTypesChain = new ArrayList<>(1);
 		ArrayList sinkTypesListeners = new ArrayList<>(3);
-		sinkTypesListeners.add(moduleDependencies.pipelineHolder);
+		sinkTypesListeners.add(moduleDependencies.contextListenersKind8);
 		sinkTypesListeners.add(scopedProvider);
 		sinkTypesChain.add(exportProvider);
 		sinkTypesListeners.add(importProvider);
 		this.pipelineChain = new ListProvider(sinkTypesChain, sinkTypesListeners);
-		DependencyProvider pipeline = new CombiningProvider(moduleDependencies.appContext, pipelineChain, trackerProvider, 18);
+		DependencyProvider pipeline = new CombiningProvider(moduleDependencies.contextHost, pipelineChain, trackerProvider, 18);
 		this.pipelineProvider = pipeline instanceof CachingProvider ? pipeline : new CachingProvider(pipeline);
-		DependencyProvider pipelineCache = new HolderProvider(uriCache, moduleDependencies.appContext, appDependencies.getStorageModule, trackerProvider, appDependencies.getJobSource);
+		DependencyProvider pipelineCache = new HolderProvider(uriCache, moduleDependencies.contextHost, appDependencies.getStorageModule, trackerProvider, appDependencies.getJobSource);
 		this.pipelineCacheProvider = pipelineCache instanceof CachingProvider ? pipelineCache : new CachingProvider(pipelineCache);
-		DependencyProvider factory = new ProvidesFactory(attachmentCache, moduleDependencies.appContext, pipelineCacheProvider);
+		DependencyProvider factory = new ProvidesFactory(attachmentCache, moduleDependencies.contextHost, pipelineCacheProvider);
 		this.factoryProvider = factory instanceof CachingProvider ? factory : new CachingProvider(factory);
-		this.pairFactory = new ListenerFactoryHolder(adContext, moduleDependencies.gateHolder, 1);
+		this.pairFactory = new ListenerFactoryHolder(adContext, moduleDependencies.gateProvider, 1);
 		ArrayList pairProviderFactory = new ArrayList<>(1);
 		ArrayList pairListeners = new ArrayList<>(1);
-		pairListeners.add(moduleDependencies.gradientSource);
+		pairListeners.add(moduleDependencies.bindingProvider);
 		pairProviderFactory.add(pairFactory);
 		this.stageChain = new ListProvider(pairProviderFactory, pairListeners);
 		DependencyProvider stage = new LoaderProvider(stageChain, 9);
 		this.stageProvider = stage instanceof CachingProvider ? stage : new CachingProvider(stage);
 		// Built last because AdRenderer2 takes seventeen providers from across the graph. Any
 		// reordering must keep every one of them assigned before this line.
-		DependencyProvider dispatcherProvider = new AdRenderer2(calculatorProvider, moduleFactory, moduleDependencies.templateSource, geoProvider, moduleDependencies.qualitySource, appDependencies.getTimeoutSource, pipelineProvider, betaHelper, factoryProvider, pipelineCacheProvider, appDependencies.clientSource, stageProvider, appDependencies.proxySource, appDependencies.proxyHolder, appDependencies.auditHolder, appDependencies.eventSource, metricProvider);
+		DependencyProvider dispatcherProvider = new AdRenderer2(calculatorProvider, moduleFactory, moduleDependencies.contextListenerFilter, geoProvider, moduleDependencies.mapperContextWrapper, appDependencies.getTimeoutSource, pipelineProvider, betaHelper, factoryProvider, pipelineCacheProvider, appDependencies.bridgeSource, stageProvider, appDependencies.encoderSource, appDependencies.encoderHolder, appDependencies.auditHolder, appDependencies.eventSource, metricProvider);
 		this.appState = dispatcherProvider instanceof CachingProvider ? dispatcherProvider : new CachingProvider(dispatcherProvider);
 	}
 	@Override
 	public final RequestHolder buildRequestHolder() {
-		return new RequestHolder((AdClickListeners) calculatorProvider.get(), (AdImpressionListeners) metricProvider.get(), (AdEventListeners) eventListenersProvider.get(), (AdLoadListeners) moduleFactory.get(), buildInterceptors(), (AdVideoListeners) moduleDependencies.qualitySource.get(), (AdOpenListeners) geoProvider.get(),
+		return new RequestHolder((AdClickListeners) calculatorProvider.get(), (AdImpressionListeners) metricProvider.get(), (AdEventListeners) eventListenersProvider.get(), (AdLoadListeners) moduleFactory.get(), buildInterceptors(), (AdVideoListeners) moduleDependencies.mapperContextWrapper.get(), (AdOpenListeners) geoProvider.get(),
 				(com.google.android.gms.internal.ads.s2_2) vendorProvider.get(), (AdCloseListeners) tagListProvider.get(), (AdRevenueListeners) actionProvider.get());
 	}
 	@Override
 	public final ResponseHolder buildResponseHolder() {
-		return new ResponseHolder((AdClickListeners) calculatorProvider.get(), (AdImpressionListeners) metricProvider.get(), (AdEventListeners) eventListenersProvider.get(), (AdLoadListeners) moduleFactory.get(), buildInterceptors(), (AdVideoListeners) moduleDependencies.qualitySource.get(), (AdOpenListeners) geoProvider.get(),
+		return new ResponseHolder((AdClickListeners) calculatorProvider.get(), (AdImpressionListeners) metricProvider.get(), (AdEventListeners) eventListenersProvider.get(), (AdLoadListeners) moduleFactory.get(), buildInterceptors(), (AdVideoListeners) moduleDependencies.mapperContextWrapper.get(), (AdOpenListeners) geoProvider.get(),
 				(com.google.android.gms.internal.ads.s2_2) vendorProvider.get(), (AdCloseListeners) tagListProvider.get(), (AdRevenueListeners) actionProvider.get());
 	}
 	@Override
@@ -461,7 +461,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		}
 		AdMetricsListeners metricsListeners = (AdMetricsListeners) overlayProvider.get();
 		AdListenerSet filters = buildInterceptors();
-		AdValidator validator = moduleDependencies.adConfig.validator;
+		AdValidator validator = moduleDependencies.adContext.validator;
 		ResponseParams summaryParams = (ResponseParams) viewData.f;
 		{
 			Objects.requireNonNull(summaryParams, "Cannot return null from a non-@Nullable @Provides method");
@@ -472,8 +472,8 @@ public final class AdComponentImpl extends AdComponentBase {
 		AdResponseContext responseContext = new AdResponseContext(summaryParams, context, state, metadata);
 		com.google.android.gms.internal.ads.p2_2 consent = (com.google.android.gms.internal.ads.p2_2) consentProvider.get();
 		com.google.android.gms.internal.ads.t6_2 map = new com.google.android.gms.internal.ads.t6_2(2);
-		map.g(moduleDependencies.adConfig.loadListeners);
-		ZoneListener zone = (ZoneListener) moduleDependencies.zoneSource.get();
+		map.g(moduleDependencies.adContext.loadListeners);
+		ZoneListener zone = (ZoneListener) moduleDependencies.contextGate.get();
 		// The same default executor is checked here and paired with the zone listener.
 		// buildInterceptors checks it separately.
 		ListeningExecutor ticker = AdExecutors.DEFAULT;
@@ -486,7 +486,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		// filters is a set built for this call only. It is not shared with any set built for a
 		// request or response holder.
 		AdLoadParams loadParams = new AdLoadParams(requestParams, responseParams, metricsListeners, filters, validator, responseContext, consent, transform);
-		Context contextRef = (Context) moduleDependencies.appContext.get();
+		Context contextRef = (Context) moduleDependencies.contextHost.get();
 		AdIdentifier adIdentifier = adContext.identifier;
 		{
 			Objects.requireNonNull(adIdentifier, "Cannot return null from a non-@Nullable @Provides method");
@@ -501,7 +501,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		{
 			Objects.requireNonNull(eventMetrics, "Cannot return null from a non-@Nullable @Provides method");
 		}
-		AdSourceConfig adSourceConfig = (AdSourceConfig) moduleDependencies.contentModule.e;
+		AdSourceConfig adSourceConfig = (AdSourceConfig) moduleDependencies.viewData.e;
 		{
 			Objects.requireNonNull(adSourceConfig, "Cannot return null from a non-@Nullable @Provides method");
 		}
@@ -526,13 +526,13 @@ public final class AdComponentImpl extends AdComponentBase {
 		com.google.android.gms.internal.ads.t6_2 adRequestInfo = new com.google.android.gms.internal.ads.t6_2(12);
 		// headerSource, footerSource, panelSource and toolbarSource are also in actionChain, so
 		// the same sources appear in two places.
-		ListenerEntry supplier = (ListenerEntry) moduleDependencies.headerSource.get();
+		ListenerEntry supplier = (ListenerEntry) moduleDependencies.transformPairKind13.get();
 		adRequestInfo.f(supplier);
-		ListenerEntry attachmentExtractor = (ListenerEntry) moduleDependencies.footerSource.get();
+		ListenerEntry attachmentExtractor = (ListenerEntry) moduleDependencies.transformChainKind16.get();
 		adRequestInfo.f(attachmentExtractor);
-		ListenerEntry locationSupplier = (ListenerEntry) moduleDependencies.panelSource.get();
+		ListenerEntry locationSupplier = (ListenerEntry) moduleDependencies.transformLinkKind7.get();
 		adRequestInfo.f(locationSupplier);
-		com.google.android.gms.internal.ads.g3_2 locationInfo = (com.google.android.gms.internal.ads.g3_2) moduleDependencies.serviceSource.get();
+		com.google.android.gms.internal.ads.g3_2 locationInfo = (com.google.android.gms.internal.ads.g3_2) moduleDependencies.clientStatus.get();
 		ListeningExecutor ticker = AdExecutors.DEFAULT;
 		{
 			Objects.requireNonNull(ticker, "Cannot return null from a non-@Nullable @Provides method");
@@ -545,14 +545,14 @@ public final class AdComponentImpl extends AdComponentBase {
 			Objects.requireNonNull(set, "Cannot return null from a non-@Nullable @Provides method");
 		}
 		adRequestInfo.g(set);
-		adRequestInfo.g(moduleDependencies.adConfig.requestListeners);
+		adRequestInfo.g(moduleDependencies.adContext.requestListeners);
 		// An empty set is added here, so this step contributes no entries.
 		Set adKeyProvider = Collections.emptySet();
 		{
 			Objects.requireNonNull(adKeyProvider, "Cannot return null from a non-@Nullable @Provides method");
 		}
 		adRequestInfo.g(adKeyProvider);
-		ListenerEntry componentHelper = (ListenerEntry) moduleDependencies.toolbarSource.get();
+		ListenerEntry componentHelper = (ListenerEntry) moduleDependencies.stackChainKind24.get();
 		adRequestInfo.f(componentHelper);
 		MediaListener viewModel = (MediaListener) mediaProvider.get();
 		Set viewModelBuilder = Collections.singleton(new ListenerEntry(viewModel, AdExecutors.TERTIARY));
@@ -563,7 +563,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		com.google.android.gms.internal.ads.l2_2 reporter = (com.google.android.gms.internal.ads.l2_2) reporterProvider.get();
 		ListenerEntry viewsBuilder = new ListenerEntry(reporter, AdExecutors.SECONDARY);
 		adRequestInfo.f(viewsBuilder);
-		Context context = (Context) moduleDependencies.appContext.get();
+		Context context = (Context) moduleDependencies.contextHost.get();
 		// Attribution and the response parameters are null-checked before createListener receives
 		// them.
 		Attribution attribution = (Attribution) appDependencies.appModule.e;
@@ -576,7 +576,7 @@ public final class AdComponentImpl extends AdComponentBase {
 		}
 		// Combines the app context, attribution, response parameters and the loader config into
 		// one entry.
-		ListenerEntry requestContextProvider = AdViewModule.createListener(context, attribution, responseParams, LoaderConfig.from(moduleDependencies.adLoader));
+		ListenerEntry requestContextProvider = AdViewModule.createListener(context, attribution, responseParams, LoaderConfig.from(moduleDependencies.clientConfig));
 		adRequestInfo.f(requestContextProvider);
 		ListenerEntry caseFactory = (ListenerEntry) contextProvider.get();
 		adRequestInfo.f(caseFactory);

@@ -148,12 +148,12 @@ public final class AdComponentImpl2 extends AdComponent {
 		// Left unwrapped and shared by most providers below, so every consumer gets this same
 		// KeyProvider instance.
 		this.httpClientProvider = new KeyProvider(rawContextProvider);
-		built = new providers.CombiningProvider(checkedAppComponent.contextProvider, httpClientProvider, checkedAdsComponent.versionInfoProvider, 17);
-		Object unset = CachingProvider.EMPTY;
+		built = new providers.CombiningProvider(checkedAppComponent.networkSource, httpClientProvider, checkedAdsComponent.getSinkModule, 17);
+		Object unset = CachingProvider.UNSET;
 		this.contextBoundProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		built = new ChainedProvider(this.adContextHolder, this.contextBoundProvider, 1);
 		this.responseParserProvider = built instanceof CachingProvider ? built : new CachingProvider(built);
-		built = new MappingProvider(checkedAdsComponent.signalSourceProvider, 4);
+		built = new MappingProvider(checkedAdsComponent.getSinkHolder, 4);
 		this.signalsProvider = built instanceof CachingProvider ? built : new CachingProvider(built);
 		built = new providers.SingleProvider(httpClientProvider, 8);
 		this.urlBuilderProvider = built instanceof CachingProvider ? built : new CachingProvider(built);
@@ -161,13 +161,13 @@ public final class AdComponentImpl2 extends AdComponent {
 		SchedulerKey schedulerKey = SchedulerKeys.DEFAULT;
 		built = new SessionProvider(
 			httpClientProvider,
-			checkedAdsComponent.executorServiceProvider,
+			checkedAdsComponent.getStorageModule,
 			urlBuilderProvider,
 			schedulerKey,
 			1
 		);
 		requestFactoryProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new WrappingProvider(checkedAppComponent.timeProvider, requestFactoryProvider, 3);
+		built = new WrappingProvider(checkedAppComponent.injectorSource, requestFactoryProvider, 3);
 		loaderProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		DispatchKey dispatchKey = DispatchKeys.DEFAULT;
 		built = new providers.CombiningProvider(requestFactoryProvider, signalsProvider, dispatchKey, 3);
@@ -175,9 +175,9 @@ public final class AdComponentImpl2 extends AdComponent {
 		built = new PoolProvider(
 			signalsProvider,
 			loaderProvider,
-			checkedAdsComponent.taskExecutorProvider,
+			checkedAdsComponent.getTimeoutSource,
 			dispatcherProvider,
-			checkedAdsComponent.scheduledExecutorProvider,
+			checkedAdsComponent.getConfigSource,
 			1
 		);
 		queueProvider = built instanceof CachingProvider ? built : new CachingProvider(built);
@@ -191,15 +191,15 @@ public final class AdComponentImpl2 extends AdComponent {
 		this.delegateProvider = new ResponseCache(executorProvider);
 		this.interceptorProvider = new BindingProvider(scopeModule, delegateProvider);
 
-		int setSize = ListProvider.SIZE;
+		int setSize = ListProvider.SIZE_HINT;
 		// The capacities match the adds below (two and three). They are only initial sizes, and
 		// adding more just grows the list. Only the order within each list reaches ListProvider;
 		// interleaving adds between the two lists has no effect.
 		var entryPointBuilder = new ArrayList<DependencyProvider>(2);
 		var adSessionBuilder = new ArrayList<DependencyProvider>(3);
 
-		adSessionBuilder.add(checkedAppComponent.interceptorEntries);
-		adSessionBuilder.add(checkedAppComponent.extraInterceptorEntries);
+		adSessionBuilder.add(checkedAppComponent.eventSourceCase2);
+		adSessionBuilder.add(checkedAppComponent.requestCase0);
 		entryPointBuilder.add(responseParserProvider);
 		adSessionBuilder.add(schedulerProvider);
 		entryPointBuilder.add(interceptorProvider);
@@ -209,38 +209,38 @@ public final class AdComponentImpl2 extends AdComponent {
 		routerProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		// settingsProvider feeds the token, version, settings and probe providers below, and
 		// createAdSession reads it directly. Replacing it changes all of them.
-		built = ServiceKeys.DEFAULT;
+		built = ServiceKeys.INSTANCE;
 		settingsProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new UpdateProvider(settingsProvider, checkedAdsComponent.taskExecutorProvider, 2);
+		built = new UpdateProvider(settingsProvider, checkedAdsComponent.getTimeoutSource, 2);
 		tokenProvider = built instanceof CachingProvider ? built : new CachingProvider(built);
 
 		storageProvider = new ListenerModule(rawContextProvider);
 		listenerProvider = new ListenerFactory(rawContextProvider);
 		built = new PoolProvider(
-			checkedAdsComponent.deviceInfoProvider,
-			checkedAdsComponent.networkInfoProvider,
+			checkedAdsComponent.auditSource,
+			checkedAdsComponent.auditHolder,
 			httpClientProvider,
 			listenerProvider,
-			checkedAppComponent.configProvider,
+			checkedAppComponent.combinedSource,
 			13
 		);
 		auditProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		eventProvider = new providers.EventProvider(clockProvider);
 		built = new CompositeProvider(
-			checkedAppComponent.timeProvider,
+			checkedAppComponent.injectorSource,
 			componentKey,
-			checkedAdsComponent.taskExecutorProvider,
-			checkedAdsComponent.mainExecutorProvider,
+			checkedAdsComponent.getTimeoutSource,
+			checkedAdsComponent.clockHolder,
 			storageProvider,
 			httpClientProvider,
-			checkedAppComponent.persistenceProvider,
+			checkedAppComponent.combinerSource,
 			auditProvider,
 			eventProvider,
 			executorProvider,
-			checkedAdsComponent.sdkStateProvider,
-			checkedAppComponent.sessionProvider,
-			checkedAdsComponent.flagsProvider,
-			checkedAppComponent.configProvider
+			checkedAdsComponent.getSinkSource,
+			checkedAppComponent.updateSource,
+			checkedAdsComponent.getPollSource,
+			checkedAppComponent.combinedSource
 		);
 		componentProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 
@@ -249,23 +249,23 @@ public final class AdComponentImpl2 extends AdComponent {
 		checkedComponent = new ProviderPair(componentProvider, componentKey, 3);
 
 		built = new AdapterProvider(
-			checkedAppComponent.timeProvider,
-			checkedAdsComponent.appInfoProvider,
-			checkedAdsComponent.locationProvider,
+			checkedAppComponent.injectorSource,
+			checkedAdsComponent.getScheduleSource,
+			checkedAdsComponent.checkSource,
 			storageProvider,
 			httpClientProvider,
-			checkedAdsComponent.deviceInfoProvider,
+			checkedAdsComponent.auditSource,
 			2
 		);
 		adapterProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		built = new ReporterProvider(
-			checkedAppComponent.timeProvider,
-			checkedAdsComponent.appInfoProvider,
+			checkedAppComponent.injectorSource,
+			checkedAdsComponent.getScheduleSource,
 			storageProvider,
 			httpClientProvider,
-			checkedAdsComponent.deviceInfoProvider,
-			checkedAdsComponent.clockSourceProvider,
-			checkedAppComponent.instanceIdProvider,
+			checkedAdsComponent.auditSource,
+			checkedAdsComponent.eventSource,
+			checkedAppComponent.timeoutSource,
 			2
 		);
 		reporterProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
@@ -276,15 +276,15 @@ public final class AdComponentImpl2 extends AdComponent {
 		// receives.
 		built = new providers.CombiningProvider(adapterProvider, componentKey, reporterProvider, 15);
 		this.combinedAdProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new WrappingProvider(settingsProvider, this.adsComponent.taskExecutorProvider, 8);
+		built = new WrappingProvider(settingsProvider, this.adsComponent.getTimeoutSource, 8);
 		this.tokenLimitProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new UpdateProvider(settingsProvider, this.adsComponent.taskExecutorProvider, 4);
+		built = new UpdateProvider(settingsProvider, this.adsComponent.getTimeoutSource, 4);
 		this.tokenFallbackProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 
 		var entryPointBuilder2 = new ArrayList<DependencyProvider>(1);
 		var adSessionBuilder2 = new ArrayList<DependencyProvider>(1);
 
-		adSessionBuilder2.add(this.appComponent.headerEntries);
+		adSessionBuilder2.add(this.appComponent.eventSourceCase0);
 		entryPointBuilder2.add(tokenFallbackProvider);
 
 		headerList = new ListProvider(entryPointBuilder2, adSessionBuilder2);
@@ -306,10 +306,10 @@ public final class AdComponentImpl2 extends AdComponent {
 		var entryPointBuilder3 = new ArrayList<DependencyProvider>(6);
 		var adSessionBuilder3 = new ArrayList<DependencyProvider>(3);
 
-		entryPointBuilder3.add(this.appComponent.responseEntry);
-		entryPointBuilder3.add(this.appComponent.extraResponseEntry);
-		adSessionBuilder3.add(this.appComponent.responseEntries);
-		adSessionBuilder3.add(this.appComponent.extraResponseEntries);
+		entryPointBuilder3.add(this.appComponent.listenerCase0);
+		entryPointBuilder3.add(this.appComponent.listenerSwitch0);
+		adSessionBuilder3.add(this.appComponent.requestCase4);
+		adSessionBuilder3.add(this.appComponent.eventSourceCase7);
 		entryPointBuilder3.add(combinedAdProvider);
 		entryPointBuilder3.add(tokenLimitProvider);
 		entryPointBuilder3.add(headerGuard);
@@ -321,20 +321,20 @@ public final class AdComponentImpl2 extends AdComponent {
 		built = new MappingProvider(responseList, 6);
 		responseBindings = built instanceof CachingProvider ? built : new CachingProvider(built);
 
-		built = new SessionProvider(responseBindings, httpClientProvider, this.adsComponent.mainExecutorProvider, componentKey, 5);
+		built = new SessionProvider(responseBindings, httpClientProvider, this.adsComponent.clockHolder, componentKey, 5);
 		sessionFilter = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 
 		// loaderQueue, storageLoader and storageStore all read sessionFilter; only the last
 		// argument (2, 1, 0) differs. createAdSession also reads sessionFilter directly.
 		loaderQueue = new LoaderProvider(clockProvider, sessionFilter, 2);
 
-		requestTokenSource = new TokenSourceProvider(clockProvider, this.appComponent.timeProvider, this.appComponent.packageInfoProvider);
+		requestTokenSource = new TokenSourceProvider(clockProvider, this.appComponent.injectorSource, this.appComponent.listenerRegistry);
 		requestTokenHolder = new VectorProvider(clockProvider);
 		PoolKey poolKey = PoolKeys.DEFAULT;
 		built = new PoolProvider(
 			requestTokenSource,
-			this.appComponent.timeProvider,
-			this.adsComponent.idProvider,
+			this.appComponent.injectorSource,
+			this.adsComponent.getReportSource,
 			requestTokenHolder,
 			poolKey,
 			3
@@ -347,10 +347,10 @@ public final class AdComponentImpl2 extends AdComponent {
 		var entryPointBuilder4 = new ArrayList<DependencyProvider>(5);
 		var adSessionBuilder4 = new ArrayList<DependencyProvider>(3);
 
-		entryPointBuilder4.add(this.appComponent.extrasEntry);
-		adSessionBuilder4.add(this.appComponent.extrasEntries);
-		adSessionBuilder4.add(this.appComponent.lateExtrasEntries);
-		entryPointBuilder4.add(this.appComponent.lateExtrasEntry);
+		entryPointBuilder4.add(this.appComponent.updateDual16);
+		adSessionBuilder4.add(this.appComponent.requestSwitch3);
+		adSessionBuilder4.add(this.appComponent.requestSwitch6);
+		entryPointBuilder4.add(this.appComponent.sharedStateCase);
 		entryPointBuilder4.add(tokenProvider);
 		entryPointBuilder4.add(checkedComponent);
 		adSessionBuilder4.add(loaderQueue);
@@ -362,17 +362,17 @@ public final class AdComponentImpl2 extends AdComponent {
 		extrasBindings = built instanceof CachingProvider ? built : new CachingProvider(built);
 		built = new providers.CombiningProvider(adapterProvider, componentKey, reporterProvider, 14);
 		pingProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new WrappingProvider(settingsProvider, this.adsComponent.taskExecutorProvider, 7);
+		built = new WrappingProvider(settingsProvider, this.adsComponent.getTimeoutSource, 7);
 		versionStatus = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		componentCheck = new UpdateProvider(componentProvider, componentKey, 0);
 
 		var entryPointBuilder5 = new ArrayList<DependencyProvider>(5);
 		var adSessionBuilder5 = new ArrayList<DependencyProvider>(2);
 
-		entryPointBuilder5.add(this.appComponent.statusEntry);
-		entryPointBuilder5.add(this.appComponent.lateStatusEntry);
-		adSessionBuilder5.add(this.appComponent.statusEntries);
-		adSessionBuilder5.add(this.appComponent.lateStatusEntries);
+		entryPointBuilder5.add(this.appComponent.listenerVariant0);
+		entryPointBuilder5.add(this.appComponent.updatePair13);
+		adSessionBuilder5.add(this.appComponent.eventSourceCase6);
+		adSessionBuilder5.add(this.appComponent.requestCase2);
 		entryPointBuilder5.add(pingProvider);
 		entryPointBuilder5.add(versionStatus);
 		entryPointBuilder5.add(componentCheck);
@@ -381,27 +381,27 @@ public final class AdComponentImpl2 extends AdComponent {
 
 		built = new providers.SingleProvider(statusList, 12);
 		statusFilter = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new ProviderPair(httpClientProvider, this.adsComponent.networkInfoProvider, 9);
+		built = new ProviderPair(httpClientProvider, this.adsComponent.auditHolder, 9);
 		auditChecked = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		auditWrapper = new WrappingProvider(auditChecked, componentKey, 5);
 
 		var entryPointBuilder6 = new ArrayList<DependencyProvider>(1);
 		var adSessionBuilder6 = new ArrayList<DependencyProvider>(1);
 
-		adSessionBuilder6.add(this.appComponent.auditEntries);
+		adSessionBuilder6.add(this.appComponent.requestCase9);
 		entryPointBuilder6.add(auditWrapper);
 
 		auditList = new ListProvider(entryPointBuilder6, adSessionBuilder6);
 
 		built = new providers.SingleProvider(auditList, 18);
 		auditFilter = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new ProviderPair(this.settingsProvider, this.adsComponent.taskExecutorProvider, 7);
+		built = new ProviderPair(this.settingsProvider, this.adsComponent.getTimeoutSource, 7);
 		settingsChecked = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 
 		var entryPointBuilder7 = new ArrayList<DependencyProvider>(1);
 		var adSessionBuilder7 = new ArrayList<DependencyProvider>(1);
 
-		adSessionBuilder7.add(this.appComponent.settingsEntries);
+		adSessionBuilder7.add(this.appComponent.requestCase8);
 		entryPointBuilder7.add(settingsChecked);
 
 		settingsList = new ListProvider(entryPointBuilder7, adSessionBuilder7);
@@ -413,10 +413,10 @@ public final class AdComponentImpl2 extends AdComponent {
 
 		componentChecked = new ProviderPair(componentProvider, componentKey, 4);
 		built = new PoolProvider(
-			this.appComponent.timeProvider,
+			this.appComponent.injectorSource,
 			executorProvider,
 			httpClientProvider,
-			this.adsComponent.executorServiceProvider,
+			this.adsComponent.getStorageModule,
 			poolKey,
 			2
 		);
@@ -424,10 +424,10 @@ public final class AdComponentImpl2 extends AdComponent {
 		this.retryLoader = new LoaderProvider(clockProvider, retryPool, 1);
 		this.sessionHolder = new HolderProvider(
 			clockProvider,
-			this.appComponent.contextProvider,
-			this.adsComponent.executorServiceProvider,
+			this.appComponent.networkSource,
+			this.adsComponent.getStorageModule,
 			httpClientProvider,
-			this.appComponent.packageInfoProvider
+			this.appComponent.listenerRegistry
 		);
 
 		// Eight entry points and three collections, matching the capacities. retryLoader and
@@ -435,13 +435,13 @@ public final class AdComponentImpl2 extends AdComponent {
 		var entryPointBuilder8 = new ArrayList<DependencyProvider>(8);
 		var adSessionBuilder8 = new ArrayList<DependencyProvider>(3);
 
-		entryPointBuilder8.add(this.appComponent.sharedEntry);
-		entryPointBuilder8.add(this.appComponent.secondSharedEntry);
-		entryPointBuilder8.add(this.appComponent.thirdSharedEntry);
-		adSessionBuilder8.add(this.appComponent.sharedEntries);
-		adSessionBuilder8.add(this.appComponent.secondSharedEntries);
-		adSessionBuilder8.add(this.appComponent.thirdSharedEntries);
-		entryPointBuilder8.add(this.appComponent.lateSharedEntry);
+		entryPointBuilder8.add(this.appComponent.listenerVariant1);
+		entryPointBuilder8.add(this.appComponent.updateTwin7);
+		entryPointBuilder8.add(this.appComponent.pairCombiner27);
+		adSessionBuilder8.add(this.appComponent.eventSourceCase3);
+		adSessionBuilder8.add(this.appComponent.requestSwitch4);
+		adSessionBuilder8.add(this.appComponent.requestSwitch0);
+		entryPointBuilder8.add(this.appComponent.requestStageDual);
 		entryPointBuilder8.add(adContextBinding);
 		entryPointBuilder8.add(componentChecked);
 		entryPointBuilder8.add(this.retryLoader);
@@ -457,7 +457,7 @@ public final class AdComponentImpl2 extends AdComponent {
 
 		// Reuses adContextHolder, the same instance that responseParserProvider's chain holds.
 		extrasChain = new ChainedProvider(this.adContextHolder, extrasFilter, 0);
-		built = new ProviderPair(settingsProvider, this.adsComponent.taskExecutorProvider, 6);
+		built = new ProviderPair(settingsProvider, this.adsComponent.getTimeoutSource, 6);
 		this.settingsCheck = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		built = new providers.CombiningProvider(queueProvider, componentKey, urlBuilderProvider, 7);
 		this.sessionBinding = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
@@ -466,7 +466,7 @@ public final class AdComponentImpl2 extends AdComponent {
 		var entryPointBuilder9 = new ArrayList<DependencyProvider>(3);
 		var adSessionBuilder9 = new ArrayList<DependencyProvider>(2);
 
-		adSessionBuilder9.add(this.appComponent.queueEntries);
+		adSessionBuilder9.add(this.appComponent.requestCase1);
 		entryPointBuilder9.add(extrasChain);
 		entryPointBuilder9.add(this.settingsCheck);
 		adSessionBuilder9.add(this.sessionBinding);
@@ -483,7 +483,7 @@ public final class AdComponentImpl2 extends AdComponent {
 		List<DependencyProvider> entryPointBuilder10 = Collections.emptyList();
 		var adSessionBuilder10 = new ArrayList<DependencyProvider>(1);
 
-		adSessionBuilder10.add(this.appComponent.trailingEntries);
+		adSessionBuilder10.add(this.appComponent.requestState);
 
 		trailingList = new ListProvider(entryPointBuilder10, adSessionBuilder10);
 
@@ -503,18 +503,18 @@ public final class AdComponentImpl2 extends AdComponent {
 
 		built = new providers.SingleProvider(storageList, 17);
 		storageFilter = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new ProviderPair(settingsProvider, this.adsComponent.taskExecutorProvider, 5);
+		built = new ProviderPair(settingsProvider, this.adsComponent.getTimeoutSource, 5);
 		settingsProbe = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		componentWrap = new WrappingProvider(componentProvider, componentKey, 6);
 		storageStore = new StorageProvider(clockProvider, sessionFilter, 0);
-		built = new UpdateProvider(this.appComponent.timeProvider, this.appComponent.configProvider, 23);
+		built = new UpdateProvider(this.appComponent.injectorSource, this.appComponent.combinedSource, 23);
 		jobUpdate = built instanceof CachingProvider ? built : new CachingProvider(built);
 		jobLoader = new LoaderProvider(clockProvider, jobUpdate, 0);
 
 		var entryPointBuilder12 = new ArrayList<DependencyProvider>(3);
 		var adSessionBuilder12 = new ArrayList<DependencyProvider>(2);
 
-		adSessionBuilder12.add(this.appComponent.jobEntries);
+		adSessionBuilder12.add(this.appComponent.requestCase3);
 		entryPointBuilder12.add(settingsProbe);
 		entryPointBuilder12.add(componentWrap);
 		adSessionBuilder12.add(storageStore);
@@ -535,7 +535,7 @@ public final class AdComponentImpl2 extends AdComponent {
 
 		pingList = new ListProvider(entryPointBuilder13, adSessionBuilder13);
 
-		built = new SessionProvider(jobScoped, pingList, componentKey, this.adsComponent.mainExecutorProvider, 6);
+		built = new SessionProvider(jobScoped, pingList, componentKey, this.adsComponent.clockHolder, 6);
 		jobSession = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
 		built = new providers.SingleProvider(routerProvider, 20);
 		routerFilter = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
@@ -562,29 +562,29 @@ public final class AdComponentImpl2 extends AdComponent {
 		List<DependencyProvider> entryPointBuilder15 = Collections.emptyList();
 		var adSessionBuilder15 = new ArrayList<DependencyProvider>(2);
 
-		adSessionBuilder15.add(this.appComponent.lastEntries);
+		adSessionBuilder15.add(this.appComponent.requestSwitch8);
 		adSessionBuilder15.add(sessionBinding2);
 
 		lastList = new ListProvider(entryPointBuilder15, adSessionBuilder15);
 
-		built = new providers.CombiningProvider(this.appComponent.contextProvider, lastList, httpClientProvider, 18);
+		built = new providers.CombiningProvider(this.appComponent.networkSource, lastList, httpClientProvider, 18);
 		finalCombiner = built instanceof CachingProvider ? built : new CachingProvider(built);
 		built = new HolderProvider(
 			prefsProvider,
-			this.appComponent.contextProvider,
-			this.adsComponent.executorServiceProvider,
+			this.appComponent.networkSource,
+			this.adsComponent.getStorageModule,
 			httpClientProvider,
-			this.adsComponent.webViewProvider
+			this.adsComponent.getJobSource
 		);
 		sessionHolder2 = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
-		built = new ConfigurationProvider(cacheProvider, this.appComponent.contextProvider, sessionHolder2);
+		built = new ConfigurationProvider(cacheProvider, this.appComponent.networkSource, sessionHolder2);
 		configHolder2 = built instanceof CachingProvider ? built : new CachingProvider(built);
-		queueProbe = new QueueProvider(clockProvider, this.adsComponent.taskExecutorProvider, 2);
+		queueProbe = new QueueProvider(clockProvider, this.adsComponent.getTimeoutSource, 2);
 
 		var entryPointBuilder16 = new ArrayList<DependencyProvider>(1);
 		var adSessionBuilder16 = new ArrayList<DependencyProvider>(1);
 
-		adSessionBuilder16.add(this.appComponent.probeEntries);
+		adSessionBuilder16.add(this.appComponent.requestSwitch1);
 		entryPointBuilder16.add(queueProbe);
 
 		probeList = new ListProvider(entryPointBuilder16, adSessionBuilder16);
@@ -597,20 +597,20 @@ public final class AdComponentImpl2 extends AdComponent {
 		built = new RootProvider(
 			statusFilter,
 			extrasBindings,
-			this.appComponent.rootSignalsProvider,
+			this.appComponent.rendererEnvironment,
 			queueFilter,
-			this.appComponent.eventListenersProvider,
-			this.adsComponent.taskExecutorProvider,
+			this.appComponent.adEmitter,
+			this.adsComponent.getTimeoutSource,
 			finalCombiner,
 			queueProvider,
 			configHolder2,
 			sessionHolder2,
-			this.adsComponent.sdkStateProvider,
+			this.adsComponent.getSinkSource,
 			probeBindings,
-			this.adsComponent.deviceInfoProvider,
-			this.adsComponent.networkInfoProvider,
-			this.adsComponent.locationProvider,
-			this.adsComponent.clockSourceProvider,
+			this.adsComponent.auditSource,
+			this.adsComponent.auditHolder,
+			this.adsComponent.checkSource,
+			this.adsComponent.eventSource,
 			settingsBindings
 		);
 		this.rootProvider = !(built instanceof CachingProvider) ? new CachingProvider(built) : built;
@@ -624,7 +624,7 @@ public final class AdComponentImpl2 extends AdComponent {
 			(Signals) responseBindings.get(),
 			(Extras) extrasBindings.get(),
 			(SharedState) sharedFilter.get(),
-			(EventListeners) this.appComponent.eventListenersProvider.get(),
+			(EventListeners) this.appComponent.adEmitter.get(),
 			(Cache) queueFilter.get(),
 			(com.google.android.gms.internal.ads.s2_2) trailingEmpty.get(),
 			(StorageState) storageFilter.get(),
@@ -640,7 +640,7 @@ public final class AdComponentImpl2 extends AdComponent {
 			(Signals) responseBindings.get(),
 			(Extras) extrasBindings.get(),
 			(SharedState) sharedFilter.get(),
-			(EventListeners) this.appComponent.eventListenersProvider.get(),
+			(EventListeners) this.appComponent.adEmitter.get(),
 			(Cache) queueFilter.get(),
 			(com.google.android.gms.internal.ads.s2_2) trailingEmpty.get(),
 			(StorageState) storageFilter.get(),
@@ -653,50 +653,50 @@ public final class AdComponentImpl2 extends AdComponent {
 		// Each cast below throws ClassCastException if the source holds another type. Each
 		// requireNonNull throws NullPointerException with the given message when its value is
 		// null.
-		AdRequest request = (AdRequest) this.rawContextProvider.e;
+		RequestTarget request = (RequestTarget) this.rawContextProvider.e;
 		Objects.requireNonNull(request, "Cannot return null from a non-@Nullable @Provides method");
-		AdConfig config = (AdConfig) this.rawContextProvider.f;
+		RequestParams config = (RequestParams) this.rawContextProvider.f;
 		Objects.requireNonNull(config, "Cannot return null from a non-@Nullable @Provides method");
 		Reporter reporter = (Reporter) routerProvider.get();
 		SharedState sharedState = (SharedState) sharedFilter.get();
 		AdState adState = this.appComponent.requestContext.adState;
 		// f is read and checked a second time. loaderParams receives config from the first read
 		// and options receives this one.
-		AdConfig optionsConfig = (AdConfig) this.rawContextProvider.f;
+		RequestParams optionsConfig = (RequestParams) this.rawContextProvider.f;
 		Objects.requireNonNull(optionsConfig, "Cannot return null from a non-@Nullable @Provides method");
 		// g is not null-checked, so a null ad unit id reaches AdOptions unchanged.
 		String adUnitId = (String) this.rawContextProvider.g;
-		Tracker tracker = (Tracker) this.appComponent.trackerProvider.get();
-		RequestInfo requestInfo = this.rawContextProvider.e();
+		Tracker tracker = (Tracker) this.appComponent.requestSwitchSetCase.get();
+		RequestState requestInfo = this.rawContextProvider.e();
 		AdOptions options = new AdOptions(optionsConfig, adUnitId, tracker, requestInfo);
 		com.google.android.gms.internal.ads.p2_2 settings = (com.google.android.gms.internal.ads.p2_2) settingsProvider.get();
 		int setSize = com.google.android.gms.internal.ads.u6_2.f;
 		com.google.android.gms.internal.ads.t6_2 entriesBuilder = new com.google.android.gms.internal.ads.t6_2(2);
 		entriesBuilder.g(this.appComponent.requestContext.baseEntries);
-		RequestQueue requestQueue = (RequestQueue) this.appComponent.requestQueueProvider.get();
+		RequestQueue requestQueue = (RequestQueue) this.appComponent.singleSwitchSetCase.get();
 		// The constant is checked the same way as the provided values.
-		BackgroundExecutor backgroundExecutor = BackgroundExecutors.DEFAULT;
+		BackgroundExecutor backgroundExecutor = ExecutorHolder.instance;
 		Objects.requireNonNull(backgroundExecutor, "Cannot return null from a non-@Nullable @Provides method");
 		entriesBuilder.f(new QueueEntry(requestQueue, backgroundExecutor));
 		com.google.android.gms.internal.ads.u6_2 entries = entriesBuilder.h();
 		EntrySet entrySet = new EntrySet(entries);
 		loading.AdLoaderParams loaderParams = new loading.AdLoaderParams(request, config, reporter, sharedState, adState, options, settings, entrySet);
-		Context context = (Context) this.appComponent.contextProvider.get();
+		Context context = (Context) this.appComponent.networkSource.get();
 		// adInfo is passed on without a null check, unlike target below.
-		com.google.android.gms.internal.ads.a2_2 adInfo = clockProvider.adInfo;
+		com.google.android.gms.internal.ads.a2_2 adInfo = clockProvider.requestContext;
 		com.google.android.gms.internal.ads.t6_2 listenersBuilder = new com.google.android.gms.internal.ads.t6_2(3);
 		// The set is built from the current sessionFilter value and must not be null.
-		Set sessionEntries = clockProvider.sessionEntries((SessionFilter) sessionFilter.get());
+		Set sessionEntries = clockProvider.collectListeners((BannerSource) sessionFilter.get());
 		Objects.requireNonNull(sessionEntries, "Cannot return null from a non-@Nullable @Provides method");
 		listenersBuilder.g(sessionEntries);
-		listenersBuilder.f(ContextModule.configEntry((com.google.android.gms.internal.ads.u2_2) configMatcher.get()));
-		listenersBuilder.f(ContextModule.jobEntry((JobUpdate) jobUpdate.get()));
+		listenersBuilder.f(ContextModule.reporterListener((com.google.android.gms.internal.ads.u2_2) configMatcher.get()));
+		listenersBuilder.f(ContextModule.mediaListener((MediaReporter) jobUpdate.get()));
 		com.google.android.gms.internal.ads.u6_2 listeners = listenersBuilder.h();
 		ListenerSet listenerSet = new ListenerSet(listeners);
-		AdTarget target = clockProvider.target;
+		LoadListener target = clockProvider.loadListener;
 		Objects.requireNonNull(target, "Cannot return null from a non-@Nullable @Provides method");
 		ExtrasFilter extras = (ExtrasFilter) extrasFilter.get();
-		AdEventBus eventBus = (AdEventBus) this.adsComponent.eventBusProvider.get();
+		AdEventBus eventBus = (AdEventBus) this.adsComponent.eventSource.get();
 		JobSession session = (JobSession) jobSession.get();
 		return new com.google.android.gms.internal.ads.t2_2(loaderParams, context, adInfo, listenerSet, target, extras, eventBus, session);
 	}

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class AdRenderComponent extends AdRenderComponentBase {
     public final AdRenderComponent self;
-    public final AppModule config;
+    public final AdsComponent2 config;
     public final AdContextModule adContext;
     public final ViewDataModule viewData;
     public final com.google.android.gms.internal.ads.v2_2 clientConfig;
@@ -63,7 +63,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
      * into the other's providers. sessionHolder, dispatchProvider and metricProvider take
      * metricSource; the ListenerSetProvider instances take mapperSource.
      */
-    public AdRenderComponent(AppModule appModule, QueryModule querySource, com.google.android.gms.internal.ads.v2_2 clientConfig,
+    public AdRenderComponent(AdsComponent2 appModule, QueryModule querySource, com.google.android.gms.internal.ads.v2_2 clientConfig,
             options.OptionsModule appOptions, com.google.android.gms.internal.ads.h0_2 hostOptions, TokenModule tokenSource,
             ListenerModule mapperSource, AdContextModule adContext, ViewDataModule viewData, ListenerModule metricSource,
             RendererModule contextSource, ControllerModule scheduler, WrapperModule wrapperSource, PolicyModule renderPolicy,
@@ -99,7 +99,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         filterProvider = CachingProvider.wrap(new providers.SingleProvider(timeoutProvider, 26));
         combinerProvider = CachingProvider.wrap(new TripleProvider(filterProvider, appModule.getPendingSource, dispatchProvider, 1));
         combinedProvider = CachingProvider.wrap(new providers.CombiningProvider(checkedProvider, WorkerSource.INSTANCE, combinerProvider, 26));
-        wrappedProvider = CachingProvider.wrap(new PairProvider(appModule.getSignerHolder, appModule.getRequestHolder, 17));
+        wrappedProvider = CachingProvider.wrap(new PairProvider(appModule.getSignerHolder, appModule.requestSource, 17));
         mappedProvider = new ListenerSetProvider(mapperSource, wrappedProvider, WorkerSource.INSTANCE, 1);
         bindingProvider = new ContextListenerProvider(adContext, 2);
         optionProvider = CachingProvider.wrap(new ChainProvider(appModule.getQueueSource, stateProvider, 21));
@@ -142,7 +142,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         optionItems.add(pluginWrapped);
         optionList = new SetProvider(optionItems, optionCollections);
         optionHolder = new OptionHolderProvider(optionList);
-        handlerCombiner = CachingProvider.wrap(new TripleProvider(WorkerSource.INSTANCE, appModule.getClockHolder, optionHolder, 16));
+        handlerCombiner = CachingProvider.wrap(new TripleProvider(WorkerSource.INSTANCE, appModule.getClockSource, optionHolder, 16));
         // A single wrapped hostBinding is handed to a large number of providers below, including
         // hostFactory, selfBinding, bannerView, customRenderer and hostReader. Replacing it here
         // changes what every one of them receives.
@@ -152,7 +152,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         handlerTransform = CachingProvider.wrap(new LinkProvider(handlerCombiner, hostBinding, 12));
         metricProvider = new MetricProvider(metricSource, appModule.getSignerModule);
         queryProvider = new QueryProvider(querySource);
-        viewProvider = new QuintProvider(appModule.getFlagSource, WorkerSource.INSTANCE, sessionHolder, stateProvider, queryProvider, 9);
+        viewProvider = new QuintProvider(appModule.flagSource, WorkerSource.INSTANCE, sessionHolder, stateProvider, queryProvider, 9);
 
         List adapters = new ArrayList<>(1);
         adapters.add(AdapterSource.INSTANCE);
@@ -163,9 +163,9 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         tagChecked = CachingProvider.wrap(new ChainProvider(appModule.getConfigSource, configCombiner, 2));
 
         keyProvider = new KeyProvider(viewData, tagChecked);
-        keyMulti = new QuintProvider(keyProvider, appModule.getCookieSource, tagChecked, cachedProvider, stateProvider, 10);
+        keyMulti = new QuintProvider(keyProvider, appModule.cookieSource, tagChecked, cachedProvider, stateProvider, 10);
 
-        flagSelector = new QuadProvider(appModule.getCacheHolder, stateProvider, sessionHolder, appModule.getSignerModule, 22);
+        flagSelector = new QuadProvider(appModule.cacheHolder, stateProvider, sessionHolder, appModule.getSignerModule, 22);
         flagWrapper = new PairProvider(appModule.getConfigSource, stateProvider, 23);
         flagCombiner = new TripleProvider(WorkerSource.INSTANCE, sessionHolder, adapterList, 9);
 
@@ -195,7 +195,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
 
         workerTask = new IndexedProvider(WorkerSource.INSTANCE, 1);
 
-        interceptorCombiner = new TripleProvider(appModule.getInterceptorSource, WorkerSource.INSTANCE, sessionHolder, 10);
+        interceptorCombiner = new TripleProvider(appModule.filterSource, WorkerSource.INSTANCE, sessionHolder, 10);
 
         baseWorkerTask = new IndexedProvider(WorkerSource.INSTANCE, 0);
 
@@ -204,7 +204,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
 
         sessionMap = CachingProvider.wrap(new UnaryProvider(appModule.getTokenSource, 21));
 
-        rendererFactory = new CompositeProvider(WorkerSource.INSTANCE, appModule.getClockHolder, AdapterSource.INSTANCE, appModule.getHandlerSource, hostBinding, stateProvider, sessionMap, appModule.getTokenSource, 1);
+        rendererFactory = new CompositeProvider(WorkerSource.INSTANCE, appModule.getClockSource, AdapterSource.INSTANCE, appModule.getTaskSource, hostBinding, stateProvider, sessionMap, appModule.getTokenSource, 1);
 
         sessionRelay = new LinkProvider(WorkerSource.INSTANCE, sessionHolder, 20);
         extrasProvider = InstanceProvider.ofNullable(extrasSource);
@@ -214,9 +214,9 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         sinkHandler = new QuadProvider(WorkerSource.INSTANCE, appModule.getSinkSource, stateProvider, AdapterSource.INSTANCE, 26);
         queueTransform = new LinkProvider(WorkerSource.INSTANCE, appModule.getQueueSource, 19);
 
-        adapterBuilder = new GroupProvider(WorkerSource.INSTANCE, appModule.getClockHolder, AdapterSource.INSTANCE, hostBinding, stateProvider, appModule.getRequestHolder, 4);
+        adapterBuilder = new GroupProvider(WorkerSource.INSTANCE, appModule.getClockSource, AdapterSource.INSTANCE, hostBinding, stateProvider, appModule.requestSource, 4);
         stateWrapper = new PairProvider(WorkerSource.INSTANCE, stateProvider, 25);
-        clockSelector = new QuadProvider(sessionHolder, appModule.getSignerModule, appModule.getClockHolder, WorkerSource.INSTANCE, 25);
+        clockSelector = new QuadProvider(sessionHolder, appModule.getSignerModule, appModule.getClockSource, WorkerSource.INSTANCE, 25);
         signerCombiner = new TripleProvider(WorkerSource.INSTANCE, stateProvider, appModule.getSignerSource, 8);
         sessionValue = new UnaryProvider(sessionHolder, 23);
 
@@ -242,7 +242,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         renderers.add(storageCombiner);
         // These two appModule members go into the list directly, with no provider built around
         // them here.
-        renderers.add(appModule.getCacheHolder);
+        renderers.add(appModule.cacheHolder);
         renderers.add(sessionMapping);
         renderers.add(appModule.getTagHolder);
         renderers.add(workerTask);
@@ -265,9 +265,9 @@ public final class AdRenderComponent extends AdRenderComponentBase {
 
         // One gateProvider instance is shared by queueProvider, reportProvider, timerSelector,
         // bannerLoaderProvider and reporter.
-        gateProvider = CachingProvider.wrap(new IndexedProvider(appModule.getGateSource, 6));
+        gateProvider = CachingProvider.wrap(new IndexedProvider(appModule.gateSource, 6));
         // rendererList, with all 36 entries, is read only here.
-        queueProvider = new QueueProvider(appModule.getNetworkModule, WorkerSource.INSTANCE, rendererList, gateProvider, appModule.getWorkerSource);
+        queueProvider = new QueueProvider(appModule.getNetworkModule, WorkerSource.INSTANCE, rendererList, gateProvider, appModule.executorHolder);
 
         engineProvider = new EngineProvider(handlerCombiner, appModule.getStorageModule, hostFactory, decoratorProvider, EngineDefaults.INSTANCE, hostWrapper, handlerTransform, metricProvider, timeoutProvider, queueProvider);
 
@@ -293,7 +293,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
 
         rendererProvider = CachingProvider.wrap(new AdListenerProvider(adContext, componentList));
 
-        reportProvider = new RequestReportProvider(appModule.getRequestHolder, sessionHolder, appModule.getStorageModule, stateProvider, WorkerSource.INSTANCE, AdapterSource.INSTANCE, gateProvider, selectingProvider);
+        reportProvider = new RequestReportProvider(appModule.requestSource, sessionHolder, appModule.getStorageModule, stateProvider, WorkerSource.INSTANCE, AdapterSource.INSTANCE, gateProvider, selectingProvider);
 
         measurementMap = new UnaryProvider(appModule.getMetricSource, 3);
         // One key, "setAppMeasurementNPA". This map reaches SettingsBridgeProvider separately from
@@ -325,14 +325,14 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         settingsMap = new MapProvider(settingsEntries);
 
         bridgeProvider = new SettingsBridgeProvider(nameMap, settingsMap);
-        consentProvider = new ConsentProvider(appModule.getMeasurementSource, AppModule.consentInputOf(appModule), AppModule.consentStoreOf(appModule), AppModule.consentFlagsOf(appModule));
+        consentProvider = new ConsentProvider(appModule.getLogSource, AdsComponent2.checkSource(appModule), AdsComponent2.checkSink(appModule), AdsComponent2.getRetrySource(appModule));
         executorHolder = CachingProvider.wrap(ExecutorSource.INSTANCE);
-        holderProvider = CachingProvider.wrap(new HolderProvider(adContext, AppModule.holderSourceOf(appModule), consentProvider, executorHolder, AppModule.analyticsOf(appModule)));
+        holderProvider = CachingProvider.wrap(new HolderProvider(adContext, AdsComponent2.instanceSource(appModule), consentProvider, executorHolder, AdsComponent2.getReporterSource(appModule)));
         lifecycleProvider = new LifecycleProvider(viewData);
 
         // holderSourceOf(appModule) is passed both here and to holderProvider, so both see the
         // same source.
-        pendingProvider = CachingProvider.wrap(new CompositeProvider(holderProvider, AppModule.deviceInfoOf(appModule), keyProvider, AppModule.pendingStoreOf(appModule), hostBinding, lifecycleProvider, AppModule.holderSourceOf(appModule), AppModule.networkStateOf(appModule), 3));
+        pendingProvider = CachingProvider.wrap(new CompositeProvider(holderProvider, AdsComponent2.auditHolder(appModule), keyProvider, AdsComponent2.getLoaderHolder(appModule), hostBinding, lifecycleProvider, AdsComponent2.instanceSource(appModule), AdsComponent2.getNetworkModule(appModule), 3));
         // selfProvider is built on this component while every field assigned after this line is
         // still null. Anything that reads those fields through the component before the
         // constructor returns sees null.
@@ -340,16 +340,16 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         selfBinding = new SelfBindingProvider(hostBinding, selfProvider);
         sessionWrapper = new SessionWrapperProvider(sessionMap);
 
-        rtbRenderer = new QuadProvider(handlerCombiner, AppModule.rendererHostOf(appModule), selfBinding, sessionWrapper, 2);
-        timerSelector = CachingProvider.wrap(new QuadProvider(sessionHolder, AppModule.timerOf(appModule), AppModule.monitorOf(appModule), gateProvider, 0));
+        rtbRenderer = new QuadProvider(handlerCombiner, AdsComponent2.getLoaderSource(appModule), selfBinding, sessionWrapper, 2);
+        timerSelector = CachingProvider.wrap(new QuadProvider(sessionHolder, AdsComponent2.getTimeoutSource(appModule), AdsComponent2.getRateSource(appModule), gateProvider, 0));
         controllerProvider = new ControllerProvider(scheduler);
         // ExecutorFactory.create() runs once, here, while building the graph; the wrapped provider
         // is handed that single result.
-        bannerComposite = CachingProvider.wrap(new CompositeProvider(ExecutorFactory.create(), hostBinding, AppModule.networkStateOf(appModule), timerSelector, AppModule.deviceInfoOf(appModule), AppModule.historyOf(appModule), requestProvider, controllerProvider, 0));
+        bannerComposite = CachingProvider.wrap(new CompositeProvider(ExecutorFactory.create(), hostBinding, AdsComponent2.getNetworkModule(appModule), timerSelector, AdsComponent2.auditHolder(appModule), AdsComponent2.eventSource(appModule), requestProvider, controllerProvider, 0));
 
-        deviceCombiner = CachingProvider.wrap(new providers.CombiningProvider(hostBinding, AppModule.deviceInfoOf(appModule), stateProvider, 16));
-        bannerView = new BannerViewProvider(selfProvider, hostBinding, AppModule.clockOf(appModule), bannerComposite, stateProvider, deviceCombiner);
-        delayRenderer = new DelayRendererProvider(selfProvider, bannerView, rendererProvider, AppModule.timerOf(appModule), WorkerSource.INSTANCE);
+        deviceCombiner = CachingProvider.wrap(new providers.CombiningProvider(hostBinding, AdsComponent2.auditHolder(appModule), stateProvider, 16));
+        bannerView = new BannerViewProvider(selfProvider, hostBinding, AdsComponent2.clockHolder(appModule), bannerComposite, stateProvider, deviceCombiner);
+        delayRenderer = new DelayRendererProvider(selfProvider, bannerView, rendererProvider, AdsComponent2.getTimeoutSource(appModule), WorkerSource.INSTANCE);
         // Combines delayRenderer and bannerView, which is why both must be built first.
         // delayRenderer is also registered on its own below.
         firstPartyRenderer = new providers.CombiningProvider(stateProvider, delayRenderer, bannerView, 8);
@@ -360,14 +360,14 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         clientConfigProvider = new ClientConfigProvider(clientConfig);
         controllerHolder = CachingProvider.wrap(new ControllerHolderProvider(scheduler));
 
-        recursiveRenderer = new RecursiveRendererProvider(AppModule.bannerSourceOf(appModule), viewStatus, rendererContext, contextEvents, clientConfigProvider, controllerProvider, queryProvider, controllerHolder);
-        hostSelfCombiner = new TripleProvider(hostBinding, selfProvider, AppModule.clockOf(appModule), 2);
-        thirdPartyRendererBanner = new ThirdPartyRendererProvider(handlerCombiner, AppModule.rendererHostOf(appModule), AppModule.requestLogOf(appModule), hostSelfCombiner);
+        recursiveRenderer = new RecursiveRendererProvider(AdsComponent2.companionSource(appModule), viewStatus, rendererContext, contextEvents, clientConfigProvider, controllerProvider, queryProvider, controllerHolder);
+        hostSelfCombiner = new TripleProvider(hostBinding, selfProvider, AdsComponent2.clockHolder(appModule), 2);
+        thirdPartyRendererBanner = new ThirdPartyRendererProvider(handlerCombiner, AdsComponent2.getLoaderSource(appModule), AdsComponent2.getReportSource(appModule), hostSelfCombiner);
         // Uses recursiveRenderer and thirdPartyRendererBanner, which are registered under their
         // own keys as well.
         recursiveSwitcher = new providers.CombiningProvider(contextOptions, recursiveRenderer, thirdPartyRendererBanner, 9);
         customRendererFactory = new RendererFactoryProvider(contextSource);
-        customRenderer = new QuintProvider(hostBinding, selfProvider, handlerCombiner, AppModule.rendererHostOf(appModule), customRendererFactory, 8);
+        customRenderer = new QuintProvider(hostBinding, selfProvider, handlerCombiner, AdsComponent2.getLoaderSource(appModule), customRendererFactory, 8);
 
         // Seven keys are put below, matching builder(7). delayRenderer, recursiveRenderer and
         // thirdPartyRendererBanner are registered under their own keys and are also inputs to
@@ -384,12 +384,12 @@ public final class AdRenderComponent extends AdRenderComponentBase {
 
         rendererRegistry = registryBuilder.build();
         registryProvider = CachingProvider.wrap(new providers.SingleProvider(rendererRegistry, 10));
-        bannerLoaderProvider = new BannerLoaderProvider(sessionHolder, handlerCombiner, holderProvider, rendererProvider, pendingProvider, AppModule.analyticsOf(appModule), registryProvider, WorkerSource.INSTANCE, AppModule.timerOf(appModule), executorHolder, gateProvider);
+        bannerLoaderProvider = new BannerLoaderProvider(sessionHolder, handlerCombiner, holderProvider, rendererProvider, pendingProvider, AdsComponent2.getReporterSource(appModule), registryProvider, WorkerSource.INSTANCE, AdsComponent2.getTimeoutSource(appModule), executorHolder, gateProvider);
         optionsSet = new OptionsSetProvider(appOptions, tagChecked, 1);
         interceptorWrapper = CachingProvider.wrap(new PairProvider(transformProvider, WorkerSource.INSTANCE, 14));
 
         // Two addProvider calls and no collection providers, matching builder(2, 0).
-        common.SetProviderBuilder rendererSet = SetProvider.builder(2, 0);
+        builders.SetProviderBuilder rendererSet = SetProvider.builder(2, 0);
         rendererSet.addProvider(optionsSet);
         rendererSet.addProvider(interceptorWrapper);
         listOfRenderers = rendererSet.build();
@@ -399,26 +399,26 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         // between rendererListProvider and signalsFactory.
         nullProvider = InstanceProvider.ofNullable(null);
 
-        signalReader = new SignalReaderProvider(AppModule.signalStoreOf(appModule));
+        signalReader = new SignalReaderProvider(AdsComponent2.getStorageModule(appModule));
         // signalStoreOf(appModule) is passed both here and to signalReader; signalsFactory takes
         // both providers.
-        batchProvider = new providers.BatchProvider(AppModule.signalStoreOf(appModule), AppModule.clockOf(appModule), WorkerSource.INSTANCE, SignalDefaults.create(), AppModule.windowStateOf(appModule), AppModule.orientationOf(appModule), AppModule.idSourceOf(appModule), BatchDefaults.INSTANCE, AppModule.localeOf(appModule), 2);
+        batchProvider = new factories.BatchProvider(AdsComponent2.getStorageModule(appModule), AdsComponent2.clockHolder(appModule), WorkerSource.INSTANCE, SignalDefaults.create(), AdsComponent2.getLimitSource(appModule), AdsComponent2.getPollSource(appModule), AdsComponent2.cookieSource(appModule), BatchDefaults.INSTANCE, AdsComponent2.auditSource(appModule), 2);
         signalsFactory = new SignalCollectorProvider(WorkerSource.INSTANCE, signalReader, batchProvider);
         hostReader = new HostReaderProvider(hostBinding);
 
         collectorProvider = new CollectorProvider(ClockSource.INSTANCE, WorkerSource.INSTANCE, hostReader, batchProvider);
 
-        reporter = new ReporterProvider(sessionHolder, stateProvider, collectorProvider, WorkerSource.INSTANCE, AppModule.timerOf(appModule), pluginProvider, gateProvider, 1);
+        reporter = new ReporterProvider(sessionHolder, stateProvider, collectorProvider, WorkerSource.INSTANCE, AdsComponent2.getTimeoutSource(appModule), pluginProvider, gateProvider, 1);
 
         // Holds exactly one entry, reporter, matching builder(1).
-        SequenceProviderBuilder reporters = SequenceProvider.builder(1);
+        ListProviderBuilder reporters = ListProvider.builder(1);
         reporters.add(reporter);
         reporterList = reporters.build();
 
         optionsListener = new OptionsListenerProvider(appOptions, tagChecked, 1);
 
         transformChecked = CachingProvider.wrap(new ChainProvider(transformProvider, WorkerSource.INSTANCE, 17));
-        adapterProvider = CachingProvider.wrap(new GroupProvider(sessionHolder, stateProvider, AppModule.deviceInfoOf(appModule), metricProvider, AppModule.appInfoOf(appModule), AppModule.localeOf(appModule), 0));
+        adapterProvider = CachingProvider.wrap(new GroupProvider(sessionHolder, stateProvider, AdsComponent2.auditHolder(appModule), metricProvider, AdsComponent2.getPoolModule(appModule), AdsComponent2.auditSource(appModule), 0));
         tokenBinding = CachingProvider.wrap(new ModuleBindingProvider(tokenSource, adapterProvider));
 
         // The inputs are identical to combinedProvider (26) and checkedCombinerKind27 (27); only
@@ -428,14 +428,14 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         contextSetKind7 = new ContextSetProvider(adContext, 7);
 
         optionWrapper = new PairProvider(optionProvider, WorkerSource.INSTANCE, 18);
-        batchSignal = new BatchSignalProvider(sessionHolder, AppModule.versionOf(appModule));
+        batchSignal = new BatchSignalProvider(sessionHolder, AdsComponent2.getConfigSource(appModule));
         batchSignalChecked = CachingProvider.wrap(new ChainProvider(batchSignal, WorkerSource.INSTANCE, 22));
         eventProvider = CachingProvider.wrap(new providers.EventProvider(scheduler));
 
         // The builder arguments equal the counts that follow: seven addProvider calls and two
         // addCollectionProvider calls. Keep both numbers in step when an entry is added or
         // removed.
-        common.SetProviderBuilder listenerSet = SetProvider.builder(7, 2);
+        builders.SetProviderBuilder listenerSet = SetProvider.builder(7, 2);
         listenerSet.addProvider(optionsListener);
         listenerSet.addProvider(transformChecked);
         listenerSet.addProvider(tokenBinding);
@@ -481,7 +481,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         contextListenersKind7 = new ContextListenerProvider(adContext, 7);
 
         // No single providers and two collection providers, matching builder(0, 2).
-        common.SetProviderBuilder mapperContextSet = SetProvider.builder(0, 2);
+        builders.SetProviderBuilder mapperContextSet = SetProvider.builder(0, 2);
         mapperContextSet.addCollectionProvider(mapperListenersKind5);
         mapperContextSet.addCollectionProvider(contextListenersKind7);
         mapperContextListeners = mapperContextSet.build();
@@ -501,7 +501,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
         contextListenersKind5 = new ContextListenerProvider(adContext, 5);
 
         // A single collection provider, matching builder(0, 1).
-        common.SetProviderBuilder contextListenerSet = SetProvider.builder(0, 1);
+        builders.SetProviderBuilder contextListenerSet = SetProvider.builder(0, 1);
         contextListenerSet.addCollectionProvider(contextListenersKind5);
         contextListenerCollection = contextListenerSet.build();
 
@@ -511,7 +511,7 @@ public final class AdRenderComponent extends AdRenderComponentBase {
     }
 
     @Override
-    public final RequestComponent requestComponent(com.google.android.gms.internal.ads.b1_2 request, RequestModule callback) {
+    public final RequestComponent requestComponent(com.google.android.gms.internal.ads.b1_2 request, AdViewModule callback) {
         return new AdComponentImpl(this.config, this.self, request, callback);
     }
 

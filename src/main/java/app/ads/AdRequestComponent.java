@@ -1,9 +1,9 @@
 package app.ads;
 
-import app.core.CombiningProvider;
-import app.core.EventProvider;
-import app.core.FilteringProvider;
-import app.util.DisposableBag;
+import providers.CombiningProvider;
+import providers.EventProvider;
+import providers.FilteringProvider;
+import common.DisposableBag;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -124,7 +124,7 @@ public final class AdRequestComponent extends RequestComponentBase {
             this.delegating,
             dependencies.getSinkModule,
             17);
-        Object uninitialized = CachingProvider.UNINITIALIZED;
+        Object uninitialized = CachingProvider.UNSET;
         // The instanceof test keeps a CachingProvider from being wrapped in another one. The same
         // pattern repeats for every cached field below. Fields assigned without it, such as
         // listProvider, pair or updatedP, are stored unwrapped.
@@ -133,11 +133,11 @@ public final class AdRequestComponent extends RequestComponentBase {
         Provider chainedA = new ChainedProvider(this.lazyFactory, this.combined, 1);
         this.chained = chainedA instanceof CachingProvider ? chainedA : new CachingProvider(chainedA);
 
-        int listKey = ListProvider.DEFAULT_CAPACITY;
+        int listKey = ListProvider.SIZE_HINT;
         ArrayList list = new ArrayList(1);
         ArrayList list1 = new ArrayList(2);
-        list1.add(config.rendererPoolSource);
-        list1.add(config.rendererPoolFactory);
+        list1.add(config.preloadListener);
+        list1.add(config.storageListeners);
         list.add(this.chained);
         // Each ArrayList is created with a capacity equal to the number of entries added to it.
         // For example, list4 is sized 5 and receives five providers. A new entry needs a matching
@@ -175,12 +175,12 @@ public final class AdRequestComponent extends RequestComponentBase {
             dependencies.clockHolder,
             this.listenerModule,
             this.delegating,
-            config.rendererMap,
+            config.rendererSelector,
             this.poolProvider,
             this.eventProvider,
             this.signalHolder,
             dependencies.getPoolSource,
-            config.firstPartyLazy,
+            config.firstPartyKey,
             dependencies.getPollSource,
             config.rendererCache);
         this.composite = compositeA instanceof CachingProvider ? compositeA : new CachingProvider(compositeA);
@@ -189,9 +189,9 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list2 = new ArrayList(3);
         ArrayList list3 = new ArrayList(2);
-        list2.add(config.rendererPoolCache);
-        list3.add(config.rendererPoolLoader);
-        list3.add(config.rendererPoolBridge);
+        list2.add(config.cookieObserverBase);
+        list3.add(config.preloadWatcher);
+        list3.add(config.storageWatchers);
         list2.add(this.updated);
         list2.add(this.pair);
         this.pendingList = new ListProvider(list2, list3);
@@ -216,7 +216,7 @@ public final class AdRequestComponent extends RequestComponentBase {
             this.delegating,
             dependencies.auditSource,
             dependencies.eventSource,
-            config.reportingSource,
+            config.bundleDispatcher,
             2);
         this.reporter = reporterA instanceof CachingProvider ? reporterA : new CachingProvider(reporterA);
 
@@ -236,10 +236,10 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list4 = new ArrayList(5);
         ArrayList list5 = new ArrayList(2);
-        list4.add(config.rendererPoolHandler);
-        list4.add(config.rendererPoolWrapper);
-        list5.add(config.rendererPoolBinder);
-        list5.add(config.rendererPoolState);
+        list4.add(config.cookieWatcher);
+        list4.add(config.bundleWatcher);
+        list5.add(config.preloadMonitor);
+        list5.add(config.storageMonitors);
         list4.add(this.combinedB);
         list4.add(this.wrapped);
         list4.add(this.updatedP);
@@ -266,7 +266,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list6 = new ArrayList(2);
         ArrayList list7 = new ArrayList(1);
-        list7.add(config.rendererPoolEmitter);
+        list7.add(config.storageReporter);
         list6.add(this.updatedC);
         list6.add(this.wrappedD);
         this.listC = new ListProvider(list6, list7);
@@ -283,10 +283,10 @@ public final class AdRequestComponent extends RequestComponentBase {
         ArrayList list8 = new ArrayList(6);
         Provider tRef = this.adapter;
         ArrayList list9 = new ArrayList(2);
-        list8.add(config.rendererPoolTimer);
-        list8.add(config.rendererPoolMapper);
-        list9.add(config.rendererPoolObserver);
-        list9.add(config.rendererPoolNotifier);
+        list8.add(config.cookieMonitor);
+        list8.add(config.bundleMonitor);
+        list9.add(config.preloadTracker);
+        list9.add(config.storageTracker);
         list8.add(this.combinedC);
         list8.add(this.wrappedB);
         list8.add(this.pairC);
@@ -303,7 +303,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list10 = new ArrayList(1);
         ArrayList list11 = new ArrayList(1);
-        list11.add(config.rendererPoolMonitor);
+        list11.add(config.storageReporters);
         list10.add(this.wrappedE);
         this.listE = new ListProvider(list10, list11);
 
@@ -315,7 +315,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list12 = new ArrayList(1);
         ArrayList list13 = new ArrayList(1);
-        list13.add(this.config.rendererPoolReporter);
+        list13.add(this.config.storageTrackers);
         list12.add(this.pairE);
         this.listF = new ListProvider(list12, list13);
 
@@ -329,13 +329,13 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list14 = new ArrayList(6);
         ArrayList list15 = new ArrayList(3);
-        list14.add(this.config.rendererPoolQueue);
-        list14.add(this.config.rendererPoolWorker);
-        list14.add(this.config.rendererPoolPolicy);
-        list15.add(this.config.rendererPoolSession);
-        list15.add(this.config.rendererPoolContext);
-        list15.add(this.config.rendererPoolConfig);
-        list14.add(this.config.rendererPoolOptions);
+        list14.add(this.config.cookieTracker);
+        list14.add(this.config.bundleTracker);
+        list14.add(this.config.webViewTracker);
+        list15.add(this.config.preloadReporter);
+        list15.add(this.config.storageAuditor);
+        list15.add(this.config.storageInspector);
+        list14.add(this.config.rendererGateWatcher);
         list14.add(this.bindingProvider);
         list14.add(this.pairF);
         this.listG = new ListProvider(list14, list15);
@@ -354,7 +354,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list16 = new ArrayList(2);
         ArrayList list17 = new ArrayList(1);
-        list17.add(this.config.rendererPoolIds);
+        list17.add(this.config.storageHooks);
         list16.add(this.chainedB);
         list16.add(this.pairG);
         this.listH = new ListProvider(list16, list17);
@@ -368,7 +368,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list18 = new ArrayList(1);
         ArrayList list19 = new ArrayList(1);
-        list19.add(this.config.rendererPoolClock);
+        list19.add(this.config.storageHandlers);
         list18.add(this.runtimeSignals);
         this.listI = new ListProvider(list18, list19);
 
@@ -395,7 +395,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
         ArrayList list22 = new ArrayList(2);
         ArrayList list23 = new ArrayList(1);
-        list23.add(this.config.rendererPoolRandom);
+        list23.add(this.config.storageCallbacks);
         list22.add(this.pairH);
         list22.add(this.wrappedF);
         this.listK = new ListProvider(list22, list23);
@@ -419,16 +419,16 @@ public final class AdRequestComponent extends RequestComponentBase {
         this.sessionProvider = sessionA instanceof CachingProvider ? sessionA : new CachingProvider(sessionA);
 
         this.contextModule = new ContextModule(fbContext);
-        this.requestParams = new RequestParamsProvider(this.delegating, this.contextModule, config.rendererPoolEntropy, this.listenerFactory);
+        this.requestParams = new RequestParamsProvider(this.delegating, this.contextModule, config.storageHint, this.listenerFactory);
 
         ArrayList list26 = new ArrayList(1);
         ArrayList list27 = new ArrayList(1);
-        list27.add(this.config.rendererPoolLimit);
-        list26.add(this.config.rendererPoolTtl);
+        list27.add(this.config.storageCallback);
+        list26.add(this.config.scriptCallback);
         this.listM = new ListProvider(list26, list27);
 
         this.aggregate = new AggregateProvider(this.listM);
-        this.requestInfo = new RequestInfoProvider(this.listenerModule, this.delegating, this.filtered, this.filteredD, this.config.rendererPoolSettings, this.requestParams, this.serviceKey, this.aggregate);
+        this.requestInfo = new RequestInfoProvider(this.listenerModule, this.delegating, this.filtered, this.filteredD, this.config.storageGate, this.requestParams, this.serviceKey, this.aggregate);
 
         this.runtimeSource = new RuntimeSourceProvider(runtime);
         this.runtimeSettings = new RuntimeSettingsProvider(runtime);
@@ -465,7 +465,7 @@ public final class AdRequestComponent extends RequestComponentBase {
         this.cachedSignals = (Object) cachedSignalsSource instanceof CachingProvider ? cachedSignalsSource : new CachingProvider(cachedSignalsSource);
 
         this.signalLoader = new SignalLoaderProvider(
-            config.lazyInit,
+            config.firstPartyLogger,
             config.signalProvider,
             this.lazyDelegate,
             this.scopeModule,
@@ -478,7 +478,7 @@ public final class AdRequestComponent extends RequestComponentBase {
         // Created with no delegate and handed to deferredFirst, deferredSecond, deferredThird,
         // deferredWrapped and deferredSession. The load controller built at the end takes those
         // same providers as inputs, so this provider closes the cycle between them.
-        this.deferred = new DeferredProvider();
+        this.deferred = new DelegateProvider();
         Provider deferred = this.deferred;
 
         CombiningProvider firstSource = new CombiningProvider(this.contextModule, deferred, this.scopeModule, 22);
@@ -520,7 +520,7 @@ public final class AdRequestComponent extends RequestComponentBase {
             dependencies.getSignerSource);
         // Must remain the final step. It completes the cycle, and loadController() reads through
         // this.deferred, so the delegate is in place only once the constructor has returned.
-        DeferredProvider.setDelegate(this.deferred, loadControllerSource instanceof CachingProvider ? loadControllerSource : new CachingProvider(loadControllerSource));
+        DelegateProvider.setDelegate(this.deferred, loadControllerSource instanceof CachingProvider ? loadControllerSource : new CachingProvider(loadControllerSource));
     }
 
     @Override
@@ -529,12 +529,12 @@ public final class AdRequestComponent extends RequestComponentBase {
         // a reorder or substitution in one should be mirrored in the other. Each cast throws
         // ClassCastException if its provider yields another type. The reward emitter comes from
         // config, not from this graph.
-        return new EventListenerBundle((AdClickEmitter) this.filteredB.get(), (AdImpressionEmitter) this.mappedC.get(), (AdLoadEmitter) this.mappedB.get(), (AdOpenEmitter) this.mapped.get(), (AdEventEmitter) this.filteredD.get(), (AdRewardEmitter) this.config.rendererPoolListeners.get(), (AdMetadataEmitter) this.filteredF.get(), (com.google.android.gms.internal.ads.s2_2) this.emptyProvider.get(), (AppEventEmitter) this.filteredG.get(), (AdFailureEmitter) this.sessionProvider.get());
+        return new EventListenerBundle((AdClickEmitter) this.filteredB.get(), (AdImpressionEmitter) this.mappedC.get(), (AdLoadEmitter) this.mappedB.get(), (AdOpenEmitter) this.mapped.get(), (AdEventEmitter) this.filteredD.get(), (AdRewardEmitter) this.config.hookSet.get(), (AdMetadataEmitter) this.filteredF.get(), (com.google.android.gms.internal.ads.s2_2) this.emptyProvider.get(), (AppEventEmitter) this.filteredG.get(), (AdFailureEmitter) this.sessionProvider.get());
     }
 
     @Override
     public final EventListenerGroup createListenerGroup() {
-        return new EventListenerGroup((AdClickEmitter) this.filteredB.get(), (AdImpressionEmitter) this.mappedC.get(), (AdLoadEmitter) this.mappedB.get(), (AdOpenEmitter) this.mapped.get(), (AdEventEmitter) this.filteredD.get(), (AdRewardEmitter) this.config.rendererPoolListeners.get(), (AdMetadataEmitter) this.filteredF.get(), (com.google.android.gms.internal.ads.s2_2) this.emptyProvider.get(), (AppEventEmitter) this.filteredG.get(), (AdFailureEmitter) this.sessionProvider.get());
+        return new EventListenerGroup((AdClickEmitter) this.filteredB.get(), (AdImpressionEmitter) this.mappedC.get(), (AdLoadEmitter) this.mappedB.get(), (AdOpenEmitter) this.mapped.get(), (AdEventEmitter) this.filteredD.get(), (AdRewardEmitter) this.config.hookSet.get(), (AdMetadataEmitter) this.filteredF.get(), (com.google.android.gms.internal.ads.s2_2) this.emptyProvider.get(), (AppEventEmitter) this.filteredG.get(), (AdFailureEmitter) this.sessionProvider.get());
     }
 
     @Override
@@ -545,7 +545,7 @@ public final class AdRequestComponent extends RequestComponentBase {
 
     @Override
     public final LoadController loadController() {
-        // Reads through the DeferredProvider whose delegate the constructor set last.
+        // Reads through the DelegateProvider whose delegate the constructor set last.
         return (LoadController) this.deferred.get();
     }
 }

@@ -1,7 +1,6 @@
 package app.ads;
 
-import collect.SetBuilder;
-import core.RequestOptions;
+import builders.SetProviderBuilder;
 import factory.MultiInputFactory;
 import factory.SingleInputFactory;
 import factory.TripleInputFactory;
@@ -9,7 +8,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import settings.AdSettings;
 
 /**
  * Builds the full provider graph for one ad service in the constructor and exposes the factories
@@ -231,9 +229,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.adsProvider = adsProvider;
         this.adsConfig = adsConfig;
 
-        // cl aliases the parent's networkModule. signalSource comes first because most providers
+        // cl aliases the parent's getNetworkModule. signalSource comes first because most providers
         // below take it as an input.
-        final DependencyProvider cl = appModule.networkModule;
+        final DependencyProvider cl = appModule.getNetworkModule;
         this.signalSource = new SignalFactory(clockSource, cl);
 
         // adapterSource is left unwrapped. Many providers below take it as an input, and a shared
@@ -247,19 +245,19 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // CachingProvider.wrap instead.
         this.cacheSource = cacheSource0 instanceof CachingProvider ? cacheSource0 : new CachingProvider(cacheSource0);
 
-        this.pageSource = new PageFactory(clockSource, appModule.signerModule);
+        this.pageSource = new PageFactory(clockSource, appModule.getSignerModule);
 
         final DependencyProvider clockSource0 = TimeUtil.INSTANCE;
         this.clockSource = clockSource0 instanceof CachingProvider ? clockSource0 : new CachingProvider(clockSource0);
 
         // sessionSource needs pageSource, adapterSource and clockSource, so those three are
         // assigned above it.
-        final DependencyProvider sessionSource0 = new QuadSwitchProvider(appModule.sessionConfig, this.pageSource, this.adapterSource, this.clockSource, 13);
+        final DependencyProvider sessionSource0 = new QuadSwitchProvider(appModule.getSessionModule, this.pageSource, this.adapterSource, this.clockSource, 13);
         this.sessionSource = sessionSource0 instanceof CachingProvider ? sessionSource0 : new CachingProvider(sessionSource0);
 
         // adRequester takes the cached cacheSource and sessionSource. Both must already be wrapped
         // so it receives the wrapped providers.
-        this.adRequester = new AdRequesterFactory(appModule.timeoutSource, this.signalSource, appModule.jobSource, this.adapterSource, CommonProviders.INSTANCE, FlagProviders.INSTANCE, this.cacheSource, this.sessionSource);
+        this.adRequester = new AdRequesterFactory(appModule.getTimeoutSource, this.signalSource, appModule.getJobSource, this.adapterSource, CommonProviders.INSTANCE, FlagProviders.INSTANCE, this.cacheSource, this.sessionSource);
 
         // poolSource and adsManager take requestFactory as an input, so it is built first.
         this.requestFactory = new RequestFactoryProvider(this.signalSource);
@@ -268,7 +266,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.rendererSource = rendererSource0 instanceof CachingProvider ? rendererSource0 : new CachingProvider(rendererSource0);
 
         // poolSource is cached and read by signalProvider, eventSource and appOpenWrapper.
-        final DependencyProvider poolSource0 = new QuintSwitchProvider(appModule.networkModule, this.requestFactory, appModule.jobSource, LoaderProviders.INSTANCE, this.rendererSource, 5);
+        final DependencyProvider poolSource0 = new QuintSwitchProvider(appModule.getNetworkModule, this.requestFactory, appModule.getJobSource, LoaderProviders.INSTANCE, this.rendererSource, 5);
         this.poolSource = poolSource0 instanceof CachingProvider ? poolSource0 : new CachingProvider(poolSource0);
 
         final DependencyProvider signalsSource0 = SignalsSourceFactory.INSTANCE;
@@ -304,7 +302,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.listSource = new SetProvider(listValues2, listValues1);
 
-        final DependencyProvider combinedSource0 = new TripleInputFactory(this.sessionSource, this.listSource, this.context.configHolder, 29);
+        final DependencyProvider combinedSource0 = new TripleInputFactory(this.sessionSource, this.listSource, this.context.getConfigSource, 29);
         this.combinedSource = combinedSource0 instanceof CachingProvider ? combinedSource0 : new CachingProvider(combinedSource0);
 
         // One slot for the single adapter-list factory; the second list stays empty.
@@ -324,7 +322,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         final DependencyProvider gatedSource0 = new TripleInputFactory(this.combinedSource, CommonProviders.INSTANCE, this.filterHolder, 28);
         this.gatedSource = gatedSource0 instanceof CachingProvider ? gatedSource0 : new CachingProvider(gatedSource0);
 
-        final DependencyProvider placementSource0 = new PairSwitchProvider(this.context.signerHolder, this.context.timeoutSource, 17);
+        final DependencyProvider placementSource0 = new PairSwitchProvider(this.context.getSignerHolder, this.context.getTimeoutSource, 17);
         this.placementSource = placementSource0 instanceof CachingProvider ? placementSource0 : new CachingProvider(placementSource0);
 
         // This is one of nine TimedSwitchProvider fields built from the same timeSource,
@@ -359,10 +357,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // this order is fixed.
         this.sourceHolder = new SourceSetFactory(this.sourceList);
 
-        final DependencyProvider rewardSource0 = new TripleSwitchProvider(CommonProviders.INSTANCE, this.context.clockModule, this.sourceHolder, 16);
+        final DependencyProvider rewardSource0 = new TripleSwitchProvider(CommonProviders.INSTANCE, this.context.getClockSource, this.sourceHolder, 16);
         this.rewardSource = rewardSource0 instanceof CachingProvider ? rewardSource0 : new CachingProvider(rewardSource0);
 
-        this.measurementSource = new SingleSwitchProvider(appModule.scheduleModule, 3);
+        this.measurementSource = new SingleSwitchProvider(appModule.getScheduleModule, 3);
 
         final LinkedHashMap measurementValues = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
 
@@ -377,9 +375,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.cookieSource = new SingleInputFactory(this.consentSource, 6);
 
-        this.renderInBrowserSource = new SingleSwitchProvider(appModule.reportSource, 2);
+        this.renderInBrowserSource = new SingleSwitchProvider(appModule.getReportSource, 2);
 
-        this.contentSource = new ContentFactory(clockSource, appModule.signerModule);
+        this.contentSource = new ContentFactory(clockSource, appModule.getSignerModule);
 
         final DependencyProvider contentUrlSource0 = new SingleInputFactory(this.contentSource, 2);
         this.contentUrlSource = contentUrlSource0 instanceof CachingProvider ? contentUrlSource0 : new CachingProvider(contentUrlSource0);
@@ -388,11 +386,11 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.consentConfigSource = new SingleSwitchProvider(this.signalSource, 1);
 
-        this.gestureSource = new SingleInputFactory(appModule.queueModule, 4);
+        this.gestureSource = new SingleInputFactory(appModule.getQueueSource, 4);
 
-        this.testModeSource = new SingleInputFactory(appModule.queueModule, 7);
+        this.testModeSource = new SingleInputFactory(appModule.getQueueSource, 7);
 
-        this.policySource = new SingleInputFactory(appModule.queueModule, 5);
+        this.policySource = new SingleInputFactory(appModule.getQueueSource, 5);
 
         // Eight entries, matching the eight puts below. Each value is a provider built above, so
         // the map holds providers rather than resolved settings.
@@ -412,10 +410,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         this.settingsProvider = new SettingsFactory(this.measurementMap, this.settingsMap);
 
         this.configSource = new ConfigFactory(
-                appModule.scheduleSource,
-                appModule.limitSource,
-                appModule.tagProvider,
-                appModule.eventModule);
+                appModule.getScheduleSource,
+                appModule.getLimitSource,
+                appModule.getTagSource,
+                appModule.eventSource);
 
         // storageSource feeds rendererBinder, providerSource and adManagerSource. Caching it here
         // lets all three share the one wrapper.
@@ -424,10 +422,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         final DependencyProvider rendererBinder0 = new RendererBinderFactory(
                 adsConfig,
-                appModule.configHolder,
+                appModule.getConfigSource,
                 this.configSource,
                 this.storageSource,
-                appModule.tokenModule);
+                appModule.getTokenSource);
         this.rendererBinder = rendererBinder0 instanceof CachingProvider ? rendererBinder0 : new CachingProvider(rendererBinder0);
 
         final DependencyProvider stateSource0 = new PairSwitchProvider(this.signalSource, this.pageSource, 28);
@@ -449,10 +447,10 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // cookieProvider and requestSource together feed three TripleInputFactory fields:
         // flagSource (26), visibilitySource (25) and progressTracker (27). They differ only in
         // that trailing number.
-        final DependencyProvider cookieProvider0 = new DualSwitchProvider(this.sessionSource, this.context.sessionConfig, 18);
+        final DependencyProvider cookieProvider0 = new DualSwitchProvider(this.sessionSource, this.context.getSessionModule, 18);
         this.cookieProvider = cookieProvider0 instanceof CachingProvider ? cookieProvider0 : new CachingProvider(cookieProvider0);
 
-        final DependencyProvider requestSource0 = new TripleSwitchProvider(this.filteredSource, this.context.eventModule, this.pageSource, 1);
+        final DependencyProvider requestSource0 = new TripleSwitchProvider(this.filteredSource, this.context.eventSource, this.pageSource, 1);
         this.requestSource = requestSource0 instanceof CachingProvider ? requestSource0 : new CachingProvider(requestSource0);
 
         final DependencyProvider flagSource0 = new TripleInputFactory(this.cookieProvider, CommonProviders.INSTANCE, this.requestSource, 26);
@@ -462,7 +460,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.fetchSource = new ConfigOptionProvider(adsConfig, 2);
 
-        final DependencyProvider outSource0 = new DualSwitchProvider(this.context.queueModule, this.adapterSource, 21);
+        final DependencyProvider outSource0 = new DualSwitchProvider(this.context.getQueueSource, this.adapterSource, 21);
         this.outSource = outSource0 instanceof CachingProvider ? outSource0 : new CachingProvider(outSource0);
 
         this.queueSource = new LinkedSwitchProvider(this.outSource, CommonProviders.INSTANCE, 10);
@@ -475,21 +473,21 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         final DependencyProvider pixelSource0 = new LinkedSwitchProvider(this.rewardSource, this.consentSource, 12);
         this.pixelSource = pixelSource0 instanceof CachingProvider ? pixelSource0 : new CachingProvider(pixelSource0);
 
-        final DependencyProvider urlSource0 = new TripleInputFactory(this.context.configHolder, this.pageSource, this.adapterSource, 11);
+        final DependencyProvider urlSource0 = new TripleInputFactory(this.context.getConfigSource, this.pageSource, this.adapterSource, 11);
         this.urlSource = urlSource0 instanceof CachingProvider ? urlSource0 : new CachingProvider(urlSource0);
 
         // decoderHolder is read by parserSource, sinkSource, streamSource and every
         // Settings*Provider field below, so it must be assigned before all of them.
-        final DependencyProvider decoderHolder0 = new DualSwitchProvider(this.context.configHolder, this.urlSource, 2);
+        final DependencyProvider decoderHolder0 = new DualSwitchProvider(this.context.getConfigSource, this.urlSource, 2);
         this.decoderHolder = decoderHolder0 instanceof CachingProvider ? decoderHolder0 : new CachingProvider(decoderHolder0);
 
         this.parserSource = new ParserFactory(adsProvider, this.decoderHolder);
 
-        this.sinkSource = new QuintSwitchProvider(this.parserSource, appModule.signerSource, this.decoderHolder, this.stateSource, this.adapterSource, 10);
+        this.sinkSource = new QuintSwitchProvider(this.parserSource, appModule.getSignerSource, this.decoderHolder, this.stateSource, this.adapterSource, 10);
 
-        this.batchSource = new QuadSwitchProvider(appModule.pollModule, this.adapterSource, this.signalSource, appModule.signerModule, 22);
+        this.batchSource = new QuadSwitchProvider(appModule.getPollSource, this.adapterSource, this.signalSource, appModule.getSignerModule, 22);
 
-        this.errorSource = new PairSwitchProvider(appModule.configHolder, this.adapterSource, 23);
+        this.errorSource = new PairSwitchProvider(appModule.getConfigSource, this.adapterSource, 23);
 
         // One flow entry. flowList is read by both sharedSource and listHolder.
         final List flowValues2 = new ArrayList<>(1);
@@ -501,7 +499,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.sharedSource = new TripleSwitchProvider(CommonProviders.INSTANCE, this.signalSource, this.flowList, 9);
 
-        this.dispatchSource = new QuadSwitchProvider(CommonProviders.INSTANCE, appModule.bridgeModule, appModule.loaderHolder, appModule.headerModule, 23);
+        this.dispatchSource = new QuadSwitchProvider(CommonProviders.INSTANCE, appModule.bridgeSource, appModule.getLoaderHolder, appModule.getHeaderModule, 23);
 
         this.pingSource = new DualSwitchProvider(this.consentSource, CommonProviders.INSTANCE, 27);
 
@@ -517,33 +515,33 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.bufferIn = new SingleSwitchProvider(this.bannerProviderSource, 25);
 
-        this.visitSource = new QuadSwitchProvider(CommonProviders.INSTANCE, this.adapterSource, appModule.jobSource, this.pageSource, 24);
+        this.visitSource = new QuadSwitchProvider(CommonProviders.INSTANCE, this.adapterSource, appModule.getJobSource, this.pageSource, 24);
 
         this.dispatchHolder = new LinkedSwitchProvider(CommonProviders.INSTANCE, this.signalSource, 17);
 
-        final DependencyProvider mediaSource0 = new TripleSwitchProvider(appModule.sinkModule, this.signalSource, CommonProviders.INSTANCE, 0);
+        final DependencyProvider mediaSource0 = new TripleSwitchProvider(appModule.getSinkModule, this.signalSource, CommonProviders.INSTANCE, 0);
         this.mediaSource = mediaSource0 instanceof CachingProvider ? mediaSource0 : new CachingProvider(mediaSource0);
 
         this.mediaHolder = new LinkedSwitchProvider(this.mediaSource, CommonProviders.INSTANCE, 16);
 
-        this.sourceHandler = new TripleSwitchProvider(CommonProviders.INSTANCE, this.signalSource, appModule.jobSource, 11);
+        this.sourceHandler = new TripleSwitchProvider(CommonProviders.INSTANCE, this.signalSource, appModule.getJobSource, 11);
 
         this.schedulerSource = new LinkedSwitchProvider(CommonProviders.INSTANCE, this.signalSource, 21);
 
         this.pingSender = new IndexedProvider(CommonProviders.INSTANCE, 1);
 
-        this.schedulerHolder = new TripleSwitchProvider(appModule.logModule, CommonProviders.INSTANCE, this.signalSource, 10);
+        this.schedulerHolder = new TripleSwitchProvider(appModule.getLogSource, CommonProviders.INSTANCE, this.signalSource, 10);
 
         this.clickSource = new IndexedProvider(CommonProviders.INSTANCE, 0);
 
-        this.clickHolder = new DualSwitchProvider(CommonProviders.INSTANCE, appModule.reportSource, 28);
+        this.clickHolder = new DualSwitchProvider(CommonProviders.INSTANCE, appModule.getReportSource, 28);
 
-        this.sessionHandler = new DualSwitchProvider(CommonProviders.INSTANCE, appModule.signerModule, 25);
+        this.sessionHandler = new DualSwitchProvider(CommonProviders.INSTANCE, appModule.getSignerModule, 25);
 
-        final DependencyProvider bridgeSource0 = new SingleSwitchProvider(appModule.bridgeModule, 21);
+        final DependencyProvider bridgeSource0 = new SingleSwitchProvider(appModule.bridgeSource, 21);
         this.bridgeSource = bridgeSource0 instanceof CachingProvider ? bridgeSource0 : new CachingProvider(bridgeSource0);
 
-        this.contextSource = new WideSwitchProvider(CommonProviders.INSTANCE, appModule.clockModule, FlagProviders.INSTANCE, appModule.headerSource, this.consentSource, this.adapterSource, this.bridgeSource, appModule.bridgeModule, 1);
+        this.contextSource = new WideSwitchProvider(CommonProviders.INSTANCE, appModule.getClockSource, FlagProviders.INSTANCE, appModule.getHeaderSource, this.consentSource, this.adapterSource, this.bridgeSource, appModule.bridgeSource, 1);
 
         this.batchSender = new LinkedSwitchProvider(CommonProviders.INSTANCE, this.signalSource, 20);
 
@@ -554,22 +552,22 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.clientSource = new PairSwitchProvider(this.rendererSource, this.clockSource, 27);
 
-        this.sourceBinder = new QuadSwitchProvider(CommonProviders.INSTANCE, appModule.signalModule, this.adapterSource, FlagProviders.INSTANCE, 26);
+        this.sourceBinder = new QuadSwitchProvider(CommonProviders.INSTANCE, appModule.getSignalSource, this.adapterSource, FlagProviders.INSTANCE, 26);
 
-        this.tokenSource = new LinkedSwitchProvider(CommonProviders.INSTANCE, appModule.queueModule, 19);
+        this.tokenSource = new LinkedSwitchProvider(CommonProviders.INSTANCE, appModule.getQueueSource, 19);
 
-        this.tokenHolder = new SixInputProvider(CommonProviders.INSTANCE, appModule.clockModule, FlagProviders.INSTANCE, this.consentSource, this.adapterSource, appModule.timeoutSource, 4);
+        this.tokenHolder = new SixInputProvider(CommonProviders.INSTANCE, appModule.getClockSource, FlagProviders.INSTANCE, this.consentSource, this.adapterSource, appModule.getTimeoutSource, 4);
 
         this.cacheHolder = new PairSwitchProvider(CommonProviders.INSTANCE, this.adapterSource, 25);
 
-        this.cacheWrapper = new QuadSwitchProvider(this.signalSource, appModule.signerModule, appModule.clockModule, CommonProviders.INSTANCE, 25);
+        this.cacheWrapper = new QuadSwitchProvider(this.signalSource, appModule.getSignerModule, appModule.getClockSource, CommonProviders.INSTANCE, 25);
 
-        this.nodeSource = new TripleSwitchProvider(CommonProviders.INSTANCE, this.adapterSource, appModule.trackerModule, 8);
+        this.nodeSource = new TripleSwitchProvider(CommonProviders.INSTANCE, this.adapterSource, appModule.getMetricSource, 8);
 
         this.nodeHolder = new SingleSwitchProvider(this.signalSource, 23);
 
         // The 34 slots match the 34 adds below, so the list never grows. Two entries,
-        // context.pollModule and context.extraSignalSource, come from the parent component rather
+        // context.getPollSource and context.getPendingSource, come from the parent component rather
         // than from this one.
         final List nodeValues2 = new ArrayList<>(34);
         final List nodeValues1 = Collections.emptyList();
@@ -589,9 +587,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         nodeValues2.add(this.dispatchHolder);
         nodeValues2.add(this.mediaHolder);
         nodeValues2.add(this.sourceHandler);
-        nodeValues2.add(this.context.pollModule);
+        nodeValues2.add(this.context.getPollSource);
         nodeValues2.add(this.schedulerSource);
-        nodeValues2.add(this.context.extraSignalSource);
+        nodeValues2.add(this.context.getPendingSource);
         nodeValues2.add(this.pingSender);
         nodeValues2.add(this.schedulerHolder);
         nodeValues2.add(this.clickSource);
@@ -613,13 +611,13 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         // pipelineSource, so every entry above must exist before either is built.
         this.adapterPool = new SetProvider(nodeValues2, nodeValues1);
 
-        this.pipelineSource = new PipelineFactory(this.context.networkModule, CommonProviders.INSTANCE, this.adapterPool, this.cacheSource, this.context.tagProvider);
+        this.pipelineSource = new PipelineFactory(this.context.getNetworkModule, CommonProviders.INSTANCE, this.adapterPool, this.cacheSource, this.context.getTagSource);
 
-        this.adsManager = new AdsManagerFactory(this.rewardSource, this.context.jobSource, this.activitySource, this.requestFactory, ManagerDefaults.INSTANCE, this.linkSource, this.pixelSource, this.contentSource, this.rendererSource, this.pipelineSource);
+        this.adsManager = new AdsManagerFactory(this.rewardSource, this.context.getJobSource, this.activitySource, this.requestFactory, ManagerDefaults.INSTANCE, this.linkSource, this.pixelSource, this.contentSource, this.rendererSource, this.pipelineSource);
 
         this.ctaSource = new CtaSourceFactory(this.signalSource);
 
-        this.ctaHolder = new CtaHolderFactory(this.ctaSource, this.context.reporterModule);
+        this.ctaHolder = new CtaHolderFactory(this.ctaSource, this.context.getReporterSource);
 
         this.ctaList = new CtaListFactory(this.signalSource, this.adsManager, this.bannerSource, this.ctaHolder, this.contentSource);
 
@@ -654,22 +652,22 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.moduleSource = new ModuleSourceFactory(adsProvider);
 
-        final DependencyProvider offerSource0 = new WideSwitchProvider(this.rendererBinder, this.context.jobSource, this.parserSource, this.context.signerSource, this.consentSource, this.moduleSource, this.context.configHolder, this.context.sinkModule, 3);
+        final DependencyProvider offerSource0 = new WideSwitchProvider(this.rendererBinder, this.context.getJobSource, this.parserSource, this.context.getSignerSource, this.consentSource, this.moduleSource, this.context.getConfigSource, this.context.getSinkModule, 3);
         this.offerSource = offerSource0 instanceof CachingProvider ? offerSource0 : new CachingProvider(offerSource0);
 
         // selfSource hands out this component itself. appOpenRenderer takes it as its first input,
         // so it must be built before that.
         this.selfSource = InstanceProvider.of(this.selfRef);
 
-        final DependencyProvider appOpenSource0 = new QuadSwitchProvider(this.signalSource, this.context.clockModule, this.context.outputModule, this.cacheSource, 0);
+        final DependencyProvider appOpenSource0 = new QuadSwitchProvider(this.signalSource, this.context.getClockSource, this.context.encoderSource, this.cacheSource, 0);
         this.appOpenSource = appOpenSource0 instanceof CachingProvider ? appOpenSource0 : new CachingProvider(appOpenSource0);
 
-        this.renderFlagSource = new SingleSwitchProvider(this.context.renderModule, 5);
+        this.renderFlagSource = new SingleSwitchProvider(this.context.flagSource, 5);
 
-        final DependencyProvider appOpenWrapper0 = new WideSwitchProvider(RenderDefaults.INSTANCE, this.consentSource, this.context.sinkModule, this.appOpenSource, this.context.jobSource, this.context.taskModule, this.poolSource, this.renderFlagSource, 0);
+        final DependencyProvider appOpenWrapper0 = new WideSwitchProvider(RenderDefaults.INSTANCE, this.consentSource, this.context.getSinkModule, this.appOpenSource, this.context.getJobSource, this.context.getTaskModule, this.poolSource, this.renderFlagSource, 0);
         this.appOpenWrapper = appOpenWrapper0 instanceof CachingProvider ? appOpenWrapper0 : new CachingProvider(appOpenWrapper0);
 
-        this.appOpenRenderer = new SevenInputProvider(this.selfSource, this.consentSource, this.context.requestModule, this.appOpenWrapper, this.adapterSource, this.context.jobSource, PrimaryOptions.INSTANCE, 3);
+        this.appOpenRenderer = new SevenInputProvider(this.selfSource, this.consentSource, this.context.requestSource, this.appOpenWrapper, this.adapterSource, this.context.getJobSource, PrimaryOptions.INSTANCE, 3);
 
         // A single entry, under the name that lookups of this renderer use.
         final LinkedHashMap appOpenValues = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
@@ -683,7 +681,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         // providerSource gathers the cached ctaWrapper, offerSource and appOpenHolder with other
         // shared providers. adManagerSource takes it as an input.
-        this.providerSource = new ProviderSourceFactory(this.signalSource, this.rewardSource, this.rendererBinder, this.ctaWrapper, this.offerSource, this.context.tokenModule, this.appOpenHolder, CommonProviders.INSTANCE, this.context.clockModule, this.storageSource, this.cacheSource);
+        this.providerSource = new ProviderSourceFactory(this.signalSource, this.rewardSource, this.rendererBinder, this.ctaWrapper, this.offerSource, this.context.getTokenSource, this.appOpenHolder, CommonProviders.INSTANCE, this.context.getClockSource, this.storageSource, this.cacheSource);
 
         this.streamSource = new SettingsLinkProvider(adsSettings, this.decoderHolder, 1);
 
@@ -704,18 +702,18 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.tagSource = InstanceProvider.ofNullable(null);
 
-        this.sourceLoader = new SourceLoaderFactory(this.context.networkModule);
+        this.sourceLoader = new SourceLoaderFactory(this.context.getNetworkModule);
 
         // The trailing 2 sits after nine inputs, most taken from the parent component.
         // networkSource is read by both networkHolder and networkFactory.
         this.networkSource = new MultiInputFactory(
-                this.context.networkModule,
-                this.context.requestModule,
+                this.context.getNetworkModule,
+                this.context.requestSource,
                 CommonProviders.INSTANCE,
                 NetworkOptions.INSTANCE,
-                this.context.batchQueue,
-                this.context.batchModule,
-                this.context.errorModule,
+                this.context.batchSink,
+                this.context.batchSource,
+                this.context.getRetrySource,
                 NetworkDefaults.INSTANCE,
                 this.context.gateSource,
                 2);
@@ -726,7 +724,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.networkFactory = new NetworkFactoryProvider(ParserDefaults.INSTANCE, CommonProviders.INSTANCE, this.networkAdapter, this.networkSource);
 
-        this.networkRenderer = new SevenInputProvider(this.signalSource, this.adapterSource, this.networkFactory, CommonProviders.INSTANCE, this.context.clockModule, this.bannerSource, this.cacheSource, 1);
+        this.networkRenderer = new SevenInputProvider(this.signalSource, this.adapterSource, this.networkFactory, CommonProviders.INSTANCE, this.context.getClockSource, this.bannerSource, this.cacheSource, 1);
 
         final LinkedHashMap networkValues = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
 
@@ -744,9 +742,9 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
         final DependencyProvider viewTracker0 = new SixInputProvider(
                 this.signalSource,
                 this.adapterSource,
-                this.context.jobSource,
+                this.context.getJobSource,
                 this.contentSource,
-                this.context.loaderHolder,
+                this.context.getLoaderHolder,
                 this.context.gateSource,
                 0);
         this.viewTracker = viewTracker0 instanceof CachingProvider ? viewTracker0 : new CachingProvider(viewTracker0);
@@ -763,7 +761,7 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         this.timerSource = new PairSwitchProvider(this.outSource, CommonProviders.INSTANCE, 18);
 
-        this.timerRegistry = new TimerRegistryFactory(this.signalSource, this.context.logModule);
+        this.timerRegistry = new TimerRegistryFactory(this.signalSource, this.context.getLogSource);
 
         final DependencyProvider timerHolder0 = new DualSwitchProvider(this.timerRegistry, CommonProviders.INSTANCE, 22);
         this.timerHolder = timerHolder0 instanceof CachingProvider ? timerHolder0 : new CachingProvider(timerHolder0);
@@ -888,8 +886,8 @@ public final class AdServiceComponent extends BaseAdServiceComponent {
 
         // The second size, 1, matches the single addCollection call; nothing else is added before
         // build.
-        final SetBuilder impressionBuilder = SetProvider.builder(0, 1);
-        impressionBuilder.addCollection(this.impressionSource);
+        final SetProviderBuilder impressionBuilder = SetProvider.builder(0, 1);
+        impressionBuilder.addCollectionProvider(this.impressionSource);
         this.impressionList = impressionBuilder.build();
 
         this.impressionHolder = CachingProvider.wrap(new SingleInputFactory(this.impressionList, 15));

@@ -2,13 +2,12 @@ package app.ads;
 
 import core.TaskFactory;
 import factories.BatchProvider;
-import factories.CombiningProvider;
-import factories.SingleProvider;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import providers.ListProviderBuilder;
+import providers.CombiningProvider;
+import providers.SingleProvider;
 
 /**
  * Holds the provider graph for ad services under an AdsRootComponent. Every field is public, final
@@ -20,7 +19,7 @@ public final class AdServicesComponent extends AdComponentBase {
      * passes it to each new ProviderGraph.
      */
     public final AdServicesComponent self = this;
-    public final AdsRootComponent parentModule;
+    public final AdsComponent2 parentModule;
     public final HostModule host;
     public final HostServices hostServices;
     public final DependencyProvider sessionStore;
@@ -214,7 +213,7 @@ public final class AdServicesComponent extends AdComponentBase {
      * name with a field or a parentModule member (clockSource, eventSource, clockHolder), and a
      * bare name always means the parameter.
      */
-    public AdServicesComponent(AdsRootComponent parentModule, TaskFactory taskFactory,
+    public AdServicesComponent(AdsComponent2 parentModule, TaskFactory taskFactory,
             com.google.android.gms.internal.ads.h0_2 eventSource, TokenModule auditHolder, SettingsModule clockHolder,
             HostServices hostServices, HostModule host, SettingsModule getTimeoutSource, EventModule eventSource3,
             SignerModule getSignerSource, com.google.android.gms.internal.ads.k4_2 clockSource) {
@@ -242,7 +241,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // timeout and fallback argument in this constructor.
         TimeoutSource timeout = TimeoutModule.INSTANCE;
         TimeoutFallback fallback = TimeoutFallbackModule.INSTANCE;
-        this.requestHandler = new RequestHandlerFactory(parentModule.hubSource, this.sessionStore, parentModule.getStorageModule, this.hostResolver, timeout, fallback, this.preferenceSource, this.requestFactory);
+        this.requestHandler = new RequestHandlerFactory(parentModule.getTimeoutSource, this.sessionStore, parentModule.getStorageModule, this.hostResolver, timeout, fallback, this.preferenceSource, this.requestFactory);
         this.requestSource = new RequestSourceFactory(this.sessionStore);
         DependencyProvider signals = SignalsModule.INSTANCE;
         this.signalsSource = signals instanceof CachingProvider ? signals : new CachingProvider(signals);
@@ -255,14 +254,14 @@ public final class AdServicesComponent extends AdComponentBase {
         this.signalsOptIn = signalsOptInSource instanceof CachingProvider ? signalsOptInSource : new CachingProvider(signalsOptInSource);
         DependencyProvider rendererOptInSource = RendererOptInModule.INSTANCE;
         this.rendererOptIn = rendererOptInSource instanceof CachingProvider ? rendererOptInSource : new CachingProvider(rendererOptInSource);
-        int mapSizeHint = ProviderMap.SIZE_HINT;
+        int mapSizeHint = MapProvider.SIZE_HINT;
         // A LinkedHashMap keeps insertion order, so SIGNALS iterates before RENDERER. The argument
         // to the sizing call matches the number of entries put: 2 here, 1 for each single-entry
         // map below and 8 for settingsMap. Keep it in step when entries change.
         LinkedHashMap optInMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(2));
         optInMap.put(com.google.android.gms.internal.ads.e5_2.SIGNALS, this.signalsOptIn);
         optInMap.put(com.google.android.gms.internal.ads.e5_2.RENDERER, this.rendererOptIn);
-        this.optInRegistry = new ProviderMap(optInMap);
+        this.optInRegistry = new MapProvider(optInMap);
         this.optInDispatch = new OptInDispatchFactory(this.signalsCollector, this.optInRegistry);
         DependencyProvider session = new DualProvider(timeout, this.optInDispatch, 15);
         this.sessionProvider = session instanceof CachingProvider ? session : new CachingProvider(session);
@@ -286,7 +285,7 @@ public final class AdServicesComponent extends AdComponentBase {
         this.bannerProvider = bannerSource instanceof CachingProvider ? bannerSource : new CachingProvider(bannerSource);
         DependencyProvider loader = new CombiningProvider(this.trackingProvider, timeout, this.bannerProvider, 28);
         this.loaderProvider = loader instanceof CachingProvider ? loader : new CachingProvider(loader);
-        DependencyProvider view = new DualProvider(this.parentModule.getSignerHolder, this.parentModule.hubSource, 17);
+        DependencyProvider view = new DualProvider(this.parentModule.getSignerHolder, this.parentModule.getTimeoutSource, 17);
         this.viewProvider = view instanceof CachingProvider ? view : new CachingProvider(view);
         // clockHolder is the constructor parameter, not parentModule.clockHolder, which
         // navigationProvider and the auction providers use. Every TimedProvider here takes the
@@ -316,7 +315,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // time. Putting the same key twice keeps only the last provider, because LinkedHashMap
         // replaces the value.
         npaMap.put("setAppMeasurementNPA", this.appMeasurementNpaHandler);
-        this.appMeasurementMap = new ProviderMap(npaMap);
+        this.appMeasurementMap = new MapProvider(npaMap);
         DependencyProvider cookie = new BindingProvider(host, this.sessionStore);
         // cookieProvider is wrapped once and shared by many consumers, including the cache
         // providers, pageClock, the auction providers, the session providers and tokenSystem.
@@ -342,7 +341,7 @@ public final class AdServicesComponent extends AdComponentBase {
         settingsMap.put("setInspectorGesture", this.inspectorGestureHandler);
         settingsMap.put("setTestMode", this.testModeHandler);
         settingsMap.put("setPolicyViolations", this.policyViolationHandler);
-        this.handlerMap = new ProviderMap(settingsMap);
+        this.handlerMap = new MapProvider(settingsMap);
         this.handlerRegistry = new HandlerRegistryFactory(this.appMeasurementMap, this.handlerMap);
         // parentModule.eventSource is not the eventSource parameter. The parameter feeds only
         // eventHostProvider.
@@ -435,7 +434,7 @@ public final class AdServicesComponent extends AdComponentBase {
         this.auctionGroup = new DualProvider(this.signalsSource, this.clockSource, 27);
         this.auctionEmitterProvider = new SessionProvider(timeout, this.parentModule.getLogSource, this.hostResolver, fallback, 26);
         this.auctionTimer = new UpdateProvider(timeout, this.parentModule.getQueueSource, 19);
-        this.auctionFactory = new AdapterProvider(timeout, this.parentModule.clockHolder, fallback, this.cookieProvider, this.hostResolver, this.parentModule.hubSource, 4);
+        this.auctionFactory = new AdapterProvider(timeout, this.parentModule.clockHolder, fallback, this.cookieProvider, this.hostResolver, this.parentModule.getTimeoutSource, 4);
         this.auctionResolver = new DualProvider(timeout, this.hostResolver, 25);
         this.auctionRequestProvider = new SessionProvider(this.sessionStore, this.parentModule.getSignerModule, this.parentModule.clockHolder, timeout, 25);
         this.auctionCollector = new ProviderCombiner(timeout, this.hostResolver, this.parentModule.getSignerSource, 8);
@@ -524,7 +523,7 @@ public final class AdServicesComponent extends AdComponentBase {
         // FirstPartyRendererAppOpen is the only key, and sessionStepProvider wraps this one-entry
         // map.
         rendererMap.put("FirstPartyRendererAppOpen", this.sessionRecord);
-        this.sessionMap = new ProviderMap(rendererMap);
+        this.sessionMap = new MapProvider(rendererMap);
         DependencyProvider sessionStep = new SingleProvider(this.sessionMap, 10);
         this.sessionStepProvider = sessionStep instanceof CachingProvider ? sessionStep : new CachingProvider(sessionStep);
         // networkProvider takes sessionCollector, sessionSupplier and sessionStepProvider among
@@ -555,7 +554,7 @@ public final class AdServicesComponent extends AdComponentBase {
         this.networkClient = new ReporterProvider(this.sessionStore, this.hostResolver, this.tokenManager, timeout, this.parentModule.clockHolder, this.configProvider, this.preferenceSource, 1);
         LinkedHashMap networkClients = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
         networkClients.put("Network", this.networkClient);
-        // networkClients goes into a ProducerMap, not a ProviderMap like the other maps here.
+        // networkClients goes into a ProducerMap, not a MapProvider like the other maps here.
         // Network is its only key.
         this.networkMap = new ProducerMap(networkClients);
         this.networkListener = new TaskSource(taskFactory, this.storageWrapper, 1);
@@ -645,7 +644,7 @@ public final class AdServicesComponent extends AdComponentBase {
     }
 
     @Override
-    public final AdSession createSession(com.google.android.gms.internal.ads.b1_2 request, SessionListener listener) {
+    public final AdSession createSession(com.google.android.gms.internal.ads.b1_2 request, SettingsModule listener) {
         // Each call builds a new ProviderGraph from parentModule and this component. No session is
         // kept here.
         return new ProviderGraph(this.parentModule, this.self, request, listener);

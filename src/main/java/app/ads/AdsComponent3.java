@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.p2_2;
 import com.google.android.gms.internal.ads.t6_2;
 import com.google.android.gms.internal.ads.u2_2;
 import com.google.android.gms.internal.ads.u6_2;
-import events.DisposableBag;
+import common.DisposableBag;
 import providers.CombiningProvider;
 import providers.EventProvider;
 import providers.SingleProvider;
@@ -252,7 +252,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
         this.signalsLoader = new DelegatingProvider(contextHolder);
 
         // Every provider that is not a CachingProvider yet gets wrapped in one
-        Provider raw = new CombiningProvider(requestModule.contextProvider, this.signalsLoader, appModule.getSinkModule, 17);
+        Provider raw = new CombiningProvider(requestModule.signalSource, this.signalsLoader, appModule.getSinkModule, 17);
         Object unset = CachingProvider.UNSET;
         // The instanceof test keeps a provider that is already a CachingProvider from being
         // wrapped a second time. Every wrapped field follows this same pattern, and new ones
@@ -271,7 +271,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
         raw = new SessionProvider(this.signalsLoader, appModule.getStorageModule, this.keyProvider, UrlBuilderDefaults.INSTANCE, 1);
         this.urlBuilder = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
-        raw = new ProviderFactoryB(requestModule.coreSource, this.urlBuilder, 3);
+        raw = new ProviderFactoryB(requestModule.adapterSource, this.urlBuilder, 3);
         this.responseParser = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         raw = new CombiningProvider(this.urlBuilder, this.tokenSource, RetryDefaults.INSTANCE, 3);
@@ -289,15 +289,15 @@ public final class AdsComponent3 extends AdLoaderComponent {
         raw = new CombiningProvider(this.bidFactory, timeoutKeys, this.keyProvider, 5);
         this.auctionRunner = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
-        int initialSize = ListProvider.INITIAL_SIZE;
+        int initialSize = ListProvider.SIZE_HINT;
         // ListProvider takes two lists that are kept apart, and which one a provider joins
         // matters: requestBuilder goes in the first, auctionRunner in the second. In every group
         // the capacities match the exact number of adds, here 1 and 3, for the vast group 8 and 3.
         // Adding a member without raising a capacity still works, because ArrayList grows.
         List adapterProviders = new ArrayList(1);
         List adapterCollections = new ArrayList(3);
-        adapterCollections.add(requestModule.adapterListeners);
-        adapterCollections.add(requestModule.adapterExtraListeners);
+        adapterCollections.add(requestModule.closeSource);
+        adapterCollections.add(requestModule.closeTracker);
         adapterProviders.add(this.requestBuilder);
         adapterCollections.add(this.auctionRunner);
 
@@ -323,15 +323,15 @@ public final class AdsComponent3 extends AdLoaderComponent {
         this.logSink = new EventProvider(schedulerProvider);
         this.throttler = new RequestCache(schedulerProvider);
 
-        raw = new CompositePro(requestModule.coreSource, timeoutKeys, appModule.getTimeoutSource, appModule.clockHolder, this.timerGate, this.signalsLoader, requestModule.requestSource, this.fetchBridge, this.logSink, this.throttler, appModule.getSinkSource, requestModule.responseSource, appModule.getPollSource, requestModule.stateSource);
+        raw = new CompositePro(requestModule.adapterSource, timeoutKeys, appModule.getTimeoutSource, appModule.clockHolder, this.timerGate, this.signalsLoader, requestModule.requestSource, this.fetchBridge, this.logSink, this.throttler, appModule.getSinkSource, requestModule.eventSource, appModule.getPollSource, requestModule.stateSource);
         this.rewardTracker = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         this.impressionTracker = new TransformProvider(this.rewardTracker, timeoutKeys, 3);
 
-        raw = new AdapterProvider(requestModule.coreSource, appModule.getScheduleSource, appModule.checkSource, this.timerGate, this.signalsLoader, appModule.auditSource, 2);
+        raw = new AdapterProvider(requestModule.adapterSource, appModule.getScheduleSource, appModule.checkSource, this.timerGate, this.signalsLoader, appModule.auditSource, 2);
         this.clickHandler = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
-        raw = new ReporterProvider(requestModule.coreSource, appModule.getScheduleSource, this.timerGate, this.signalsLoader, appModule.auditSource, appModule.eventSource, requestModule.trackingSource, 2);
+        raw = new ReporterProvider(requestModule.adapterSource, appModule.getScheduleSource, this.timerGate, this.signalsLoader, appModule.auditSource, appModule.eventSource, requestModule.trackingSource, 2);
         this.closeHandler = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         // leaveHandler, skipHandler, rewardProvider and eventProvider come from the same
@@ -350,7 +350,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List dispatchProviders = new ArrayList(1);
         List dispatchCollections = new ArrayList(1);
-        dispatchCollections.add(this.requestModule.dispatchListeners);
+        dispatchCollections.add(this.requestModule.leaveSource);
         dispatchProviders.add(this.dispatchHandler);
 
         this.listProvider = new ListProvider(dispatchProviders, dispatchCollections);
@@ -366,10 +366,10 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List sourceProviders = new ArrayList(6);
         List sourceCollections = new ArrayList(3);
-        sourceProviders.add(this.requestModule.sourceListener);
-        sourceProviders.add(this.requestModule.sourceObserver);
-        sourceCollections.add(this.requestModule.sourceListeners);
-        sourceCollections.add(this.requestModule.sourceObservers);
+        sourceProviders.add(this.requestModule.closeRenderer);
+        sourceProviders.add(this.requestModule.leaveHolder);
+        sourceCollections.add(this.requestModule.leaveTracker);
+        sourceCollections.add(this.requestModule.muteTracker);
         sourceProviders.add(this.leaveHandler);
         sourceProviders.add(this.pageLoader);
         sourceProviders.add(this.replayTracker);
@@ -385,19 +385,19 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         this.pingTracker = new LoaderProvider(schedulerProvider, this.bannerFactory, 2);
 
-        this.adSource = new AdSourceProvider(schedulerProvider, requestModule.coreSource, requestModule.settingsSource);
+        this.adSource = new AdSourceProvider(schedulerProvider, requestModule.adapterSource, requestModule.settingsProvider);
         this.probeFactory = new AdProbeFactory(schedulerProvider);
 
-        raw = new PoolProvider(this.adSource, requestModule.coreSource, appModule.reportSource, this.probeFactory, StorageDefaults.INSTANCE, 3);
+        raw = new PoolProvider(this.adSource, requestModule.adapterSource, appModule.getReportSource, this.probeFactory, StorageDefaults.INSTANCE, 3);
         this.storageReader = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         this.queueHandler = new ConfigurationProvider(schedulerProvider, this.storageReader, timeoutKeys);
 
         List adsProviders = new ArrayList(4);
         List adsCollections = new ArrayList(3);
-        adsProviders.add(this.requestModule.adsListener);
-        adsCollections.add(this.requestModule.adsListeners);
-        adsCollections.add(this.requestModule.adsObservers);
+        adsProviders.add(this.requestModule.muteSource);
+        adsCollections.add(this.requestModule.closeHolder);
+        adsCollections.add(this.requestModule.cookieHolder2);
         adsProviders.add(this.consentState);
         adsProviders.add(this.impressionTracker);
         adsCollections.add(this.pingTracker);
@@ -414,10 +414,10 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List slotProviders = new ArrayList(5);
         List slotCollections = new ArrayList(2);
-        slotProviders.add(this.requestModule.slotListener);
-        slotProviders.add(this.requestModule.slotObserver);
-        slotCollections.add(this.requestModule.slotListeners);
-        slotCollections.add(this.requestModule.slotObservers);
+        slotProviders.add(this.requestModule.skipHandler);
+        slotProviders.add(this.requestModule.skipSource);
+        slotCollections.add(this.requestModule.skipTracker);
+        slotCollections.add(this.requestModule.volumeHandler);
         slotProviders.add(this.skipHandler);
         slotProviders.add(this.volumeHandler);
         slotProviders.add(this.progressTracker);
@@ -432,7 +432,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List pixelProviders = new ArrayList(1);
         List pixelCollections = new ArrayList(1);
-        pixelCollections.add(this.requestModule.pixelListeners);
+        pixelCollections.add(this.requestModule.volumeSource);
         pixelProviders.add(this.cookieSync);
         this.pixelList = new ListProvider(pixelProviders, pixelCollections);
         raw = new SingleProvider(this.pixelList, 18);
@@ -443,7 +443,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List urlProviders = new ArrayList(1);
         List urlCollections = new ArrayList(1);
-        urlCollections.add(this.requestModule.urlListeners);
+        urlCollections.add(this.requestModule.volumeTracker);
         urlProviders.add(this.urlCache);
         this.urlList = new ListProvider(urlProviders, urlCollections);
         raw = new MappingProvider(this.urlList, 13);
@@ -451,21 +451,21 @@ public final class AdsComponent3 extends AdLoaderComponent {
         raw = new BindingProvider(this.eventBus, this.sessionProvider);
         this.linkResolver = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
         this.trackingHandler = new TransformProvider(this.rewardTracker, timeoutKeys, 4);
-        raw = new PoolProvider(this.requestModule.coreSource, this.throttler, this.signalsLoader, appModule.getStorageModule, StorageDefaults.INSTANCE, 2);
+        raw = new PoolProvider(this.requestModule.adapterSource, this.throttler, this.signalsLoader, appModule.getStorageModule, StorageDefaults.INSTANCE, 2);
         this.mediaHandler = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
         this.mediaTracker = new LoaderProvider(schedulerProvider, this.mediaHandler, 1);
 
-        this.vastParser = new HolderProvider(schedulerProvider, this.requestModule.contextProvider, appModule.getStorageModule, this.signalsLoader, this.requestModule.settingsSource);
+        this.vastParser = new HolderProvider(schedulerProvider, this.requestModule.signalSource, appModule.getStorageModule, this.signalsLoader, this.requestModule.settingsProvider);
 
         List vastProviders = new ArrayList(8);
         List vastCollections = new ArrayList(3);
-        vastProviders.add(this.requestModule.vastListener);
-        vastProviders.add(this.requestModule.vastObserver);
-        vastProviders.add(this.requestModule.vastWatcher);
-        vastCollections.add(this.requestModule.vastListeners);
-        vastCollections.add(this.requestModule.vastObservers);
-        vastCollections.add(this.requestModule.vastWatchers);
-        vastProviders.add(this.requestModule.vastHandler);
+        vastProviders.add(this.requestModule.depScope);
+        vastProviders.add(this.requestModule.progressSource);
+        vastProviders.add(this.requestModule.progressTracker);
+        vastCollections.add(this.requestModule.progressHandler);
+        vastCollections.add(this.requestModule.replaySource);
+        vastCollections.add(this.requestModule.replayHolder);
+        vastProviders.add(this.requestModule.replayTracker);
         vastProviders.add(this.linkResolver);
         vastProviders.add(this.trackingHandler);
         vastProviders.add(this.mediaTracker);
@@ -485,7 +485,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List bannerProviders = new ArrayList(3);
         List bannerCollections = new ArrayList(1);
-        bannerCollections.add(this.requestModule.bannerListeners);
+        bannerCollections.add(this.requestModule.wrapperHandler);
         bannerProviders.add(this.errorReporter);
         bannerProviders.add(this.errorHandler);
         bannerProviders.add(this.bannerCache);
@@ -498,7 +498,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
         // callbackCollections and overlayProviders.
         List interstitialProviders = Collections.emptyList();
         List interstitialCollections = new ArrayList(1);
-        interstitialCollections.add(this.requestModule.interstitialListeners);
+        interstitialCollections.add(this.requestModule.endHandler);
 
         this.interstitialList = new ListProvider(interstitialProviders, interstitialCollections);
         raw = new EmptyProvider(this.interstitialList);
@@ -522,14 +522,14 @@ public final class AdsComponent3 extends AdLoaderComponent {
         this.validatorHandler = new ProviderFactoryB(this.rewardTracker, timeoutKeys, 6);
         this.validatorCallback = new SessionProvider2(schedulerProvider, this.bannerFactory, 0);
 
-        raw = new UpdateProvider(requestModule.coreSource, requestModule.stateSource, 23);
+        raw = new UpdateProvider(requestModule.adapterSource, requestModule.stateSource, 23);
         this.mediaSource = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         this.mediaCache = new LoaderProvider(schedulerProvider, this.mediaSource, 0);
 
         List eventProviders = new ArrayList(3);
         List eventCollections = new ArrayList(2);
-        eventCollections.add(this.requestModule.eventListeners);
+        eventCollections.add(this.requestModule.endWrapper);
         eventProviders.add(this.validator);
         eventProviders.add(this.validatorHandler);
         eventCollections.add(this.validatorCallback);
@@ -559,25 +559,25 @@ public final class AdsComponent3 extends AdLoaderComponent {
 
         List overlayProviders = Collections.emptyList();
         List overlayCollections = new ArrayList(2);
-        overlayCollections.add(this.requestModule.overlayListeners);
+        overlayCollections.add(this.requestModule.impressionHandler);
         overlayCollections.add(this.overlayTracker);
 
         this.overlayList = new ListProvider(overlayProviders, overlayCollections);
 
-        raw = new CombiningProvider(this.requestModule.contextProvider, this.overlayList, this.signalsLoader, 18);
+        raw = new CombiningProvider(this.requestModule.signalSource, this.overlayList, this.signalsLoader, 18);
         this.overlayBinder = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
-        raw = new HolderProvider(this.cacheStore, this.requestModule.contextProvider, appModule.getStorageModule, this.signalsLoader, appModule.getJobSource);
+        raw = new HolderProvider(this.cacheStore, this.requestModule.signalSource, appModule.getStorageModule, this.signalsLoader, appModule.getJobSource);
         this.snapshotProvider = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
-        raw = new ConfigurationProvider(this.batchQueue, this.requestModule.contextProvider, this.snapshotProvider);
+        raw = new ConfigurationProvider(this.batchQueue, this.requestModule.signalSource, this.snapshotProvider);
         this.snapshotHandler = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
 
         this.snapshotTracker = new QueueProvider(schedulerProvider, appModule.getTimeoutSource, 2);
 
         List snapshotProviders = new ArrayList(1);
         List snapshotCollections = new ArrayList(1);
-        snapshotCollections.add(this.requestModule.snapshotListeners);
+        snapshotCollections.add(this.requestModule.impressionWrapper);
         snapshotProviders.add(this.snapshotTracker);
 
         this.snapshotList = new ListProvider(snapshotProviders, snapshotCollections);
@@ -586,7 +586,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
         // RootProvider takes seventeen inputs from this component, appModule and requestModule. It
         // can only be built once scheduleProvider, adsBundle, bannerProvider, overlayBinder,
         // bidFactory, the snapshot providers and urlProvider all exist.
-        raw = new RootProvider(this.scheduleProvider, this.adsBundle, requestModule.rootInput, this.bannerProvider, requestModule.rootOptions, appModule.getTimeoutSource, this.overlayBinder, this.bidFactory, this.snapshotHandler, this.snapshotProvider, appModule.getSinkSource, this.snapshotWrapper, appModule.auditSource, appModule.auditHolder, appModule.checkSource, appModule.eventSource, this.urlProvider);
+        raw = new RootProvider(this.scheduleProvider, this.adsBundle, requestModule.configSource, this.bannerProvider, requestModule.rendererBinder, appModule.getTimeoutSource, this.overlayBinder, this.bidFactory, this.snapshotHandler, this.snapshotProvider, appModule.getSinkSource, this.snapshotWrapper, appModule.auditSource, appModule.auditHolder, appModule.checkSource, appModule.eventSource, this.urlProvider);
         this.configProvider = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
         raw = new SingleProvider(this.viewabilityCheck, 20);
         this.configList = !(raw instanceof CachingProvider) ? new CachingProvider(raw) : raw;
@@ -624,15 +624,15 @@ public final class AdsComponent3 extends AdLoaderComponent {
         RequestParams summaryParams = (RequestParams) this.contextHolder.f;
         Objects.requireNonNull(summaryParams, "Cannot return null from a non-@Nullable @Provides method");
         String requestName = (String) this.contextHolder.g;
-        StatusReporter statusReporter = (StatusReporter) this.requestModule.statusReporter.get();
+        StatusReporter statusReporter = (StatusReporter) this.requestModule.endHolder.get();
         RequestState state = this.contextHolder.e();
         RequestSummary summary = new RequestSummary(summaryParams, requestName, statusReporter, state);
         p2_2 deviceState = (p2_2) deviceInfo.get();
         int baseSize = u6_2.f;
         t6_2 listenerBuilder = new t6_2(2);
         listenerBuilder.g(this.requestModule.adsConfig.listeners);
-        TaskRunner taskRunner = (TaskRunner) this.requestModule.taskRunner.get();
-        BackgroundExecutor executor = ExecutorHolder.INSTANCE;
+        TaskRunner taskRunner = (TaskRunner) this.requestModule.impressionHolder.get();
+        BackgroundExecutor executor = ExecutorHolder.instance;
         // executor comes from a static holder and must be non-null before the TaskListener is
         // made.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
@@ -640,7 +640,7 @@ public final class AdsComponent3 extends AdLoaderComponent {
         u6_2 requestListeners = listenerBuilder.h();
         ListenerRegistry registry = new ListenerRegistry(requestListeners);
         AdRequestBundle bundle = new AdRequestBundle(target, params, checker, vastHandler, settings, summary, deviceState, registry);
-        Context context = (Context) this.requestModule.contextProvider.get();
+        Context context = (Context) this.requestModule.signalSource.get();
         a2_2 requestContext = this.schedulerProvider.requestContext;
         int value = this.clockProvider.getValue();
         CheckRunner checkRunner = (CheckRunner) this.appModule.checkSource.get();

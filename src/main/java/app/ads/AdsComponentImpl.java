@@ -30,7 +30,7 @@ public final class AdsComponentImpl extends AdsComponent {
      */
     public final DisposableBag dataCodec;
     public final com.google.android.gms.internal.ads.b1_2 adsContext;
-    public final ClientModule clientContext;
+    public final ContextModule clientContext;
     public final AdRequestInfo lifecycleTracker;
     public final RetryModule timeTracker;
     public final DependencyProvider deviceInfoProvider;
@@ -144,7 +144,7 @@ public final class AdsComponentImpl extends AdsComponent {
      * throws NullPointerException here. adsContext and clientContext are only handed to providers
      * in the constructor; their fields are first read in createSession.
      */
-    public AdsComponentImpl(AdsComponent2 appModule, AdComponentGraph networkModule, com.google.android.gms.internal.ads.b1_2 adsContext, ClientModule clientContext) {
+    public AdsComponentImpl(AdsComponent2 appModule, AdComponentGraph networkModule, com.google.android.gms.internal.ads.b1_2 adsContext, ContextModule clientContext) {
         this.appModule = appModule;
         this.networkModule = networkModule;
         this.dataCodec = new DisposableBag(3);
@@ -157,27 +157,27 @@ public final class AdsComponentImpl extends AdsComponent {
         // Not wrapped, so every consumer below receives this same DelegatingProvider directly.
         this.deviceInfoProvider = new DelegatingProvider(adsContext);
         // Scoped bindings are wrapped in a CachingProvider unless they already are one.
-        DependencyProvider settings = new CombiningProvider(networkModule.contextProvider, this.deviceInfoProvider, appModule.settingsSource, 17);
+        DependencyProvider settings = new CombiningProvider(networkModule.contextProvider, this.deviceInfoProvider, appModule.getSinkModule, 17);
         Object unset = CachingProvider.UNSET;
         this.settingsCombiner = settings instanceof CachingProvider ? settings : new CachingProvider(settings);
         DependencyProvider chained = new ChainedProvider(this.dataCodec, this.settingsCombiner, 1);
         this.chainedProvider = chained instanceof CachingProvider ? chained : new CachingProvider(chained);
-        DependencyProvider mapping = new LoaderProvider(appModule.mappingSource, 4);
+        DependencyProvider mapping = new LoaderProvider(appModule.getSinkHolder, 4);
         this.mappingProvider = mapping instanceof CachingProvider ? mapping : new CachingProvider(mapping);
         DependencyProvider filter = new FilteringProvider(this.deviceInfoProvider, 8);
         this.filterProvider = filter instanceof CachingProvider ? filter : new CachingProvider(filter);
-        DependencyProvider session = new SessionProvider(this.deviceInfoProvider, appModule.clockSource, this.filterProvider, networkModule.eventTracker, 1);
+        DependencyProvider session = new SessionProvider(this.deviceInfoProvider, appModule.getStorageModule, this.filterProvider, networkModule.eventTracker, 1);
         this.sessionProvider = session instanceof CachingProvider ? session : new CachingProvider(session);
         DependencyProvider wrapping = new WrappingProvider(networkModule.sessionSource, this.sessionProvider, 3);
         this.wrappingProvider = wrapping instanceof CachingProvider ? wrapping : new CachingProvider(wrapping);
         DefaultProvider defaultProvider = DefaultProviders.DEFAULT;
         DependencyProvider combining = new CombiningProvider(this.sessionProvider, this.mappingProvider, defaultProvider, 3);
         this.combiningProvider = combining instanceof CachingProvider ? combining : new CachingProvider(combining);
-        DependencyProvider multiInput = new MultiInputProvider(this.mappingProvider, this.wrappingProvider, appModule.executorSource, this.combiningProvider, appModule.poolSource, 1);
+        DependencyProvider multiInput = new MultiInputProvider(this.mappingProvider, this.wrappingProvider, appModule.executorSource, this.combiningProvider, appModule.getConfigSource, 1);
         this.multiInputProvider = multiInput instanceof CachingProvider ? multiInput : new CachingProvider(multiInput);
         // This one instance goes to every provider that takes a shared source. sharedSource
         // further down is the same reference under a second name.
-        SharedProvider sharedProvider = SharedProviders.SHARED;
+        SharedProvider sharedProvider = SharedProviders.INSTANCE;
         // Same three inputs as combiningProvider2, combiningProvider4 and combiningProvider7; only
         // the trailing int differs (5, 4, 7, 6). These are four distinct cached instances, and
         // merging them into one field would change which variant each consumer gets.
@@ -188,14 +188,14 @@ public final class AdsComponentImpl extends AdsComponent {
         this.requestCache = new RequestCache(clientContext);
         this.responseCache = new ResponseCache(this.requestCache);
         this.bindingProvider = new BindingProvider(configHelper, this.responseCache);
-        int capacity = ListProvider.CAPACITY;
+        int capacity = ListProvider.SIZE_HINT;
         // ListProvider takes the individual providers first and the collection providers second.
         // The capacities match the adds below: two providers, three collections. ArrayList grows
         // past a hint, so adding an entry still works without changing it.
         ArrayList signerProviders = new ArrayList<>(2);
         ArrayList signerCollections = new ArrayList<>(3);
-        signerCollections.add(networkModule.signerSets);
-        signerCollections.add(networkModule.signerExtraSets);
+        signerCollections.add(networkModule.requestAdListener);
+        signerCollections.add(networkModule.loaderAdListener);
         signerProviders.add(this.chainedProvider);
         // The adds to the two lists interleave. What matters is which list each entry goes into,
         // and within each list the order of its adds.
@@ -206,22 +206,22 @@ public final class AdsComponentImpl extends AdsComponent {
         this.singleProvider = single instanceof CachingProvider ? single : new CachingProvider(single);
         // ServiceKeys.PROVIDER is a shared static, so unlike the freshly built providers it may
         // already be a CachingProvider. In that case the check keeps it from being wrapped twice.
-        DependencyProvider keys = ServiceKeys.PROVIDER;
+        DependencyProvider keys = ServiceKeys.INSTANCE;
         this.serviceKeys = keys instanceof CachingProvider ? keys : new CachingProvider(keys);
         DependencyProvider update = new UpdateProvider(this.serviceKeys, appModule.executorSource, 2);
         this.updateProvider = update instanceof CachingProvider ? update : new CachingProvider(update);
         // Both take adsContext and are stored unwrapped.
         this.listenerModule = new ListenerModule(adsContext);
         this.listenerFactory = new ListenerFactory(adsContext);
-        DependencyProvider listeners = new MultiInputProvider(appModule.adapterSource, appModule.configurationSource, this.deviceInfoProvider, this.listenerFactory, networkModule.trackingSource, 13);
+        DependencyProvider listeners = new MultiInputProvider(appModule.auditSource, appModule.auditHolder, this.deviceInfoProvider, this.listenerFactory, networkModule.signalDispatcher, 13);
         this.listenerProvider = listeners instanceof CachingProvider ? listeners : new CachingProvider(listeners);
         this.eventProvider = new EventProvider(clientContext);
-        DependencyProvider composite = new CompositeProvider(networkModule.sessionSource, sharedProvider, appModule.executorSource, appModule.observerSource, this.listenerModule, this.deviceInfoProvider, networkModule.metricSource, this.listenerProvider, this.eventProvider, this.requestCache, appModule.compositeSource, networkModule.pollingSource, appModule.outputSource, networkModule.trackingSource);
+        DependencyProvider composite = new CompositeProvider(networkModule.sessionSource, sharedProvider, appModule.executorSource, appModule.clockHolder, this.listenerModule, this.deviceInfoProvider, networkModule.defaultCookieProvider, this.listenerProvider, this.eventProvider, this.requestCache, appModule.getPoolSource, networkModule.firstPartySource, appModule.getPollSource, networkModule.signalDispatcher);
         this.compositeProvider = composite instanceof CachingProvider ? composite : new CachingProvider(composite);
         this.checkedProvider = new CheckedProvider(this.compositeProvider, sharedProvider, 3);
-        DependencyProvider adapter = new AdapterProvider(this.networkModule.sessionSource, this.appModule.reporterSource, this.appModule.listenerSource, this.listenerModule, this.deviceInfoProvider, this.appModule.adapterSource, 2);
+        DependencyProvider adapter = new AdapterProvider(this.networkModule.sessionSource, this.appModule.getScheduleSource, this.appModule.checkSource, this.listenerModule, this.deviceInfoProvider, this.appModule.auditSource, 2);
         this.adapterProvider = adapter instanceof CachingProvider ? adapter : new CachingProvider(adapter);
-        DependencyProvider reporter = new ReporterProvider(this.networkModule.sessionSource, this.appModule.reporterSource, this.listenerModule, this.deviceInfoProvider, this.appModule.adapterSource, this.appModule.pollSource, this.networkModule.deviceInfoSource, 2);
+        DependencyProvider reporter = new ReporterProvider(this.networkModule.sessionSource, this.appModule.getScheduleSource, this.listenerModule, this.deviceInfoProvider, this.appModule.auditSource, this.appModule.eventSource, this.networkModule.loadConfigProvider, 2);
         this.reporterProvider = reporter instanceof CachingProvider ? reporter : new CachingProvider(reporter);
         // Same inputs as combiningProvider3 (14), combiningProvider5 (13) and combiningProvider6
         // (12). Each trailing int gives a separately cached instance.
@@ -233,7 +233,7 @@ public final class AdsComponentImpl extends AdsComponent {
         this.updateProvider2 = update2 instanceof CachingProvider ? update2 : new CachingProvider(update2);
         ArrayList adapterProviders = new ArrayList<>(1);
         ArrayList adapterCollections = new ArrayList<>(1);
-        adapterCollections.add(this.networkModule.adapterSets);
+        adapterCollections.add(this.networkModule.loaderRewardListener);
         adapterProviders.add(this.updateProvider2);
         this.listProvider2 = new ListProvider(adapterProviders, adapterCollections);
         DependencyProvider checked2 = new CheckedProvider(this.listProvider2, this.deviceInfoProvider, 8);
@@ -247,10 +247,10 @@ public final class AdsComponentImpl extends AdsComponent {
         // four built here; the collections are two network sets plus combiningProvider2.
         ArrayList signalProviders = new ArrayList<>(6);
         ArrayList signalCollections = new ArrayList<>(3);
-        signalProviders.add(this.networkModule.signalEntries);
-        signalProviders.add(this.networkModule.signalExtraEntries);
-        signalCollections.add(this.networkModule.signalSets);
-        signalCollections.add(this.networkModule.signalExtraSets);
+        signalProviders.add(this.networkModule.contextLoadListener);
+        signalProviders.add(this.networkModule.taskLoadListener);
+        signalCollections.add(this.networkModule.requestLoadListener);
+        signalCollections.add(this.networkModule.loaderLoadListener);
         signalProviders.add(this.adapterCombiner);
         signalProviders.add(this.wrappingProvider2);
         signalProviders.add(this.checkedProvider3);
@@ -259,22 +259,22 @@ public final class AdsComponentImpl extends AdsComponent {
         this.listProvider3 = new ListProvider(signalProviders, signalCollections);
         DependencyProvider mapping2 = new LoaderProvider(this.listProvider3, 6);
         this.mappingProvider2 = mapping2 instanceof CachingProvider ? mapping2 : new CachingProvider(mapping2);
-        DependencyProvider session2 = new SessionProvider(this.mappingProvider2, this.deviceInfoProvider, this.appModule.observerSource, sharedProvider, 5);
+        DependencyProvider session2 = new SessionProvider(this.mappingProvider2, this.deviceInfoProvider, this.appModule.clockHolder, sharedProvider, 5);
         this.sessionProvider2 = session2 instanceof CachingProvider ? session2 : new CachingProvider(session2);
         this.storageProvider = new StorageProvider(clientContext, this.sessionProvider2, 2);
-        this.scopeProvider = new ScopeProvider(clientContext, this.networkModule.sessionSource, this.networkModule.signalSource);
+        this.scopeProvider = new ScopeProvider(clientContext, this.networkModule.sessionSource, this.networkModule.contentConfigProvider);
         this.clientProvider = new ClientProvider(clientContext);
-        DependencyProvider multiInput2 = new MultiInputProvider(this.scopeProvider, this.networkModule.sessionSource, this.appModule.scopeSource, this.clientProvider, this.networkModule.networkConfig, 3);
+        DependencyProvider multiInput2 = new MultiInputProvider(this.scopeProvider, this.networkModule.sessionSource, this.appModule.getReportSource, this.clientProvider, this.networkModule.networkConfig, 3);
         this.multiInputProvider2 = multiInput2 instanceof CachingProvider ? multiInput2 : new CachingProvider(multiInput2);
         this.pairedProvider = new PairedProvider(clientContext, this.multiInputProvider2, sharedProvider);
         // Five providers and three collections. storageProvider is the only collection here that
         // is built in this component.
         ArrayList requestProviders = new ArrayList<>(5);
         ArrayList requestCollections = new ArrayList<>(3);
-        requestProviders.add(this.networkModule.requestEntries);
-        requestCollections.add(this.networkModule.requestSets);
-        requestCollections.add(this.networkModule.requestExtraSets);
-        requestProviders.add(this.networkModule.requestExtraEntries);
+        requestProviders.add(this.networkModule.contextCloseListener);
+        requestCollections.add(this.networkModule.taskCloseListener);
+        requestCollections.add(this.networkModule.requestCloseListener);
+        requestProviders.add(this.networkModule.sharedListenerAdapter);
         requestProviders.add(this.updateProvider);
         requestProviders.add(this.checkedProvider);
         requestCollections.add(this.storageProvider);
@@ -290,22 +290,22 @@ public final class AdsComponentImpl extends AdsComponent {
         this.updateProvider4 = new UpdateProvider(this.compositeProvider, sharedProvider, 0);
         ArrayList configProviders = new ArrayList<>(5);
         ArrayList configCollections = new ArrayList<>(2);
-        configProviders.add(this.networkModule.configEntries);
-        configProviders.add(this.networkModule.configExtraEntries);
-        configCollections.add(this.networkModule.configSets);
-        configCollections.add(this.networkModule.configExtraSets);
+        configProviders.add(this.networkModule.videoListenersProvider);
+        configProviders.add(this.networkModule.appEventListenersProvider);
+        configCollections.add(this.networkModule.loaderStopListener);
+        configCollections.add(this.networkModule.loaderMetadataListener);
         configProviders.add(this.combiningProvider3);
         configProviders.add(this.wrappingProvider3);
         configProviders.add(this.updateProvider4);
         this.listProvider5 = new ListProvider(configProviders, configCollections);
         DependencyProvider filter2 = new FilteringProvider(this.listProvider5, 12);
         this.filterProvider2 = filter2 instanceof CachingProvider ? filter2 : new CachingProvider(filter2);
-        DependencyProvider checked4 = new CheckedProvider(this.deviceInfoProvider, this.appModule.configurationSource, 9);
+        DependencyProvider checked4 = new CheckedProvider(this.deviceInfoProvider, this.appModule.auditHolder, 9);
         this.checkedProvider4 = checked4 instanceof CachingProvider ? checked4 : new CachingProvider(checked4);
         this.wrappingProvider4 = new WrappingProvider(this.checkedProvider4, sharedProvider, 5);
         ArrayList loadProviders = new ArrayList<>(1);
         ArrayList loadCollections = new ArrayList<>(1);
-        loadCollections.add(this.networkModule.loadSets);
+        loadCollections.add(this.networkModule.loaderHandle);
         loadProviders.add(this.wrappingProvider4);
         this.listProvider6 = new ListProvider(loadProviders, loadCollections);
         DependencyProvider filter3 = new FilteringProvider(this.listProvider6, 18);
@@ -314,7 +314,7 @@ public final class AdsComponentImpl extends AdsComponent {
         this.checkedProvider5 = checked5 instanceof CachingProvider ? checked5 : new CachingProvider(checked5);
         ArrayList chainProviders = new ArrayList<>(1);
         ArrayList chainCollections = new ArrayList<>(1);
-        chainCollections.add(this.networkModule.chainSets);
+        chainCollections.add(this.networkModule.loaderResumeListener);
         chainProviders.add(this.checkedProvider5);
         this.listProvider7 = new ListProvider(chainProviders, chainCollections);
         DependencyProvider mapping4 = new LoaderProvider(this.listProvider7, 13);
@@ -322,21 +322,21 @@ public final class AdsComponentImpl extends AdsComponent {
         DependencyProvider binding2 = new BindingProvider(this.dataCodec, this.settingsCombiner);
         this.bindingProvider2 = binding2 instanceof CachingProvider ? binding2 : new CachingProvider(binding2);
         this.checkedProvider6 = new CheckedProvider(this.compositeProvider, sharedProvider, 4);
-        DependencyProvider multiInput3 = new MultiInputProvider(this.networkModule.sessionSource, this.requestCache, this.deviceInfoProvider, this.appModule.clockSource, this.networkModule.networkConfig, 2);
+        DependencyProvider multiInput3 = new MultiInputProvider(this.networkModule.sessionSource, this.requestCache, this.deviceInfoProvider, this.appModule.getStorageModule, this.networkModule.networkConfig, 2);
         this.multiInputProvider3 = multiInput3 instanceof CachingProvider ? multiInput3 : new CachingProvider(multiInput3);
         this.storageProvider2 = new StorageProvider(clientContext, this.multiInputProvider3, 1);
-        this.holderProvider = new HolderProvider(clientContext, this.networkModule.contextProvider, this.appModule.clockSource, this.deviceInfoProvider, this.networkModule.signalSource);
+        this.holderProvider = new HolderProvider(clientContext, this.networkModule.contextProvider, this.appModule.getStorageModule, this.deviceInfoProvider, this.networkModule.contentConfigProvider);
         // Eight providers (four network entry sources and four built here) and three network
         // collections.
         ArrayList timeoutProviders = new ArrayList<>(8);
         ArrayList timeoutCollections = new ArrayList<>(3);
-        timeoutProviders.add(this.networkModule.timeoutEntries);
-        timeoutProviders.add(this.networkModule.timeoutExtraEntries);
-        timeoutProviders.add(this.networkModule.timeoutLateEntries);
-        timeoutCollections.add(this.networkModule.timeoutSets);
-        timeoutCollections.add(this.networkModule.timeoutExtraSets);
-        timeoutCollections.add(this.networkModule.timeoutLateSets);
-        timeoutProviders.add(this.networkModule.timeoutFinalEntries);
+        timeoutProviders.add(this.networkModule.contextOpenListener);
+        timeoutProviders.add(this.networkModule.taskOpenListener);
+        timeoutProviders.add(this.networkModule.renderOpenListener);
+        timeoutCollections.add(this.networkModule.requestOpenListener);
+        timeoutCollections.add(this.networkModule.loaderStartListener);
+        timeoutCollections.add(this.networkModule.loaderImpressionListener);
+        timeoutProviders.add(this.networkModule.renderTaskListener);
         timeoutProviders.add(this.bindingProvider2);
         timeoutProviders.add(this.checkedProvider6);
         timeoutProviders.add(this.storageProvider2);
@@ -356,7 +356,7 @@ public final class AdsComponentImpl extends AdsComponent {
         this.queueProvider = new QueueProvider(clientContext, this.multiInputProvider3, 1);
         ArrayList storeProviders = new ArrayList<>(3);
         ArrayList storeCollections = new ArrayList<>(2);
-        storeCollections.add(this.networkModule.storeSets);
+        storeCollections.add(this.networkModule.loaderErrorListener);
         storeProviders.add(this.chainedProvider2);
         storeProviders.add(this.checkedProvider7);
         storeCollections.add(this.combiningProvider4);
@@ -369,7 +369,7 @@ public final class AdsComponentImpl extends AdsComponent {
         // switch to an ArrayList like the other lists.
         List statusProviders = Collections.emptyList();
         ArrayList statusCollections = new ArrayList<>(1);
-        statusCollections.add(this.networkModule.statusSets);
+        statusCollections.add(this.networkModule.loaderPauseListener);
         this.listProvider10 = new ListProvider(statusProviders, statusCollections);
         DependencyProvider empty = new EmptyProvider(this.listProvider10);
         this.emptyProvider = empty instanceof CachingProvider ? empty : new CachingProvider(empty);
@@ -387,12 +387,12 @@ public final class AdsComponentImpl extends AdsComponent {
         this.checkedProvider8 = checked8 instanceof CachingProvider ? checked8 : new CachingProvider(checked8);
         this.wrappingProvider5 = new WrappingProvider(this.compositeProvider, sharedSource, 6);
         this.sourceProvider2 = new SourceProvider(clientContext, this.sessionProvider2, 0);
-        DependencyProvider update5 = new UpdateProvider(this.networkModule.sessionSource, this.networkModule.trackingSource, 23);
+        DependencyProvider update5 = new UpdateProvider(this.networkModule.sessionSource, this.networkModule.signalDispatcher, 23);
         this.updateProvider5 = update5 instanceof CachingProvider ? update5 : new CachingProvider(update5);
         this.storageProvider3 = new StorageProvider(clientContext, this.updateProvider5, 0);
         ArrayList handlerProviders = new ArrayList<>(3);
         ArrayList handlerCollections = new ArrayList<>(2);
-        handlerCollections.add(this.networkModule.handlerSets);
+        handlerCollections.add(this.networkModule.loaderOpenListener);
         handlerProviders.add(this.checkedProvider8);
         handlerProviders.add(this.wrappingProvider5);
         handlerCollections.add(this.sourceProvider2);
@@ -406,7 +406,7 @@ public final class AdsComponentImpl extends AdsComponent {
         List handlerExtraCollections = Collections.emptyList();
         handlerExtraProviders.add(this.combiningProvider6);
         this.listProvider13 = new ListProvider(handlerExtraProviders, handlerExtraCollections);
-        DependencyProvider session3 = new SessionProvider(this.scopedProvider, this.listProvider13, sharedSource, this.appModule.observerSource, 6);
+        DependencyProvider session3 = new SessionProvider(this.scopedProvider, this.listProvider13, sharedSource, this.appModule.clockHolder, 6);
         this.sessionProvider3 = session3 instanceof CachingProvider ? session3 : new CachingProvider(session3);
         DependencyProvider filter8 = new FilteringProvider(this.singleProvider, 20);
         this.filterProvider8 = filter8 instanceof CachingProvider ? filter8 : new CachingProvider(filter8);
@@ -435,31 +435,31 @@ public final class AdsComponentImpl extends AdsComponent {
         this.combiningProvider7 = combining7 instanceof CachingProvider ? combining7 : new CachingProvider(combining7);
         List combinedProviders = Collections.emptyList();
         ArrayList combinedCollections = new ArrayList<>(2);
-        combinedCollections.add(this.networkModule.combinedSets);
+        combinedCollections.add(this.networkModule.loaderLeaveListener);
         combinedCollections.add(this.combiningProvider7);
         this.listProvider16 = new ListProvider(combinedProviders, combinedCollections);
         DependencyProvider combined = new CombiningProvider(this.networkModule.contextProvider, this.listProvider16, this.deviceInfoProvider, 18);
         this.combinedProvider = combined instanceof CachingProvider ? combined : new CachingProvider(combined);
-        DependencyProvider holder2 = new HolderProvider(this.timeTracker, this.networkModule.contextProvider, this.appModule.clockSource, this.deviceInfoProvider, this.appModule.holderSource);
+        DependencyProvider holder2 = new HolderProvider(this.timeTracker, this.networkModule.contextProvider, this.appModule.getStorageModule, this.deviceInfoProvider, this.appModule.getJobSource);
         this.holderProvider2 = holder2 instanceof CachingProvider ? holder2 : new CachingProvider(holder2);
         DependencyProvider paired2 = new PairedProvider(this.lifecycleTracker, this.networkModule.contextProvider, this.holderProvider2);
         this.pairedProvider2 = paired2 instanceof CachingProvider ? paired2 : new CachingProvider(paired2);
         this.queueProvider3 = new QueueProvider(clientContext, this.appModule.executorSource, 2);
         ArrayList eventProviders = new ArrayList<>(1);
         ArrayList eventCollections = new ArrayList<>(1);
-        eventCollections.add(this.networkModule.eventSets);
+        eventCollections.add(this.networkModule.loaderCloseListener);
         eventProviders.add(this.queueProvider3);
         this.listProvider17 = new ListProvider(eventProviders, eventCollections);
         DependencyProvider mapping7 = new LoaderProvider(this.listProvider17, 9);
         this.mappingProvider7 = mapping7 instanceof CachingProvider ? mapping7 : new CachingProvider(mapping7);
         // Seventeen inputs, passed by position. The fields are all declared as DependencyProvider,
         // so swapping two of them still compiles and only shows up at run time.
-        DependencyProvider root = new RootProvider(this.filterProvider2, this.mappingProvider3, this.networkModule.adSizeOptionSupplier, this.filterProvider6, this.networkModule.adSizeOptionProvider, this.appModule.executorSource, this.combinedProvider, this.multiInputProvider, this.pairedProvider2, this.holderProvider2, this.appModule.compositeSource, this.mappingProvider7, this.appModule.adapterSource, this.appModule.configurationSource, this.appModule.listenerSource,
-                this.appModule.pollSource, this.mappingProvider4);
+        DependencyProvider root = new RootProvider(this.filterProvider2, this.mappingProvider3, this.networkModule.requestImpressionListener, this.filterProvider6, this.networkModule.contextAdListener, this.appModule.executorSource, this.combinedProvider, this.multiInputProvider, this.pairedProvider2, this.holderProvider2, this.appModule.getPoolSource, this.mappingProvider7, this.appModule.auditSource, this.appModule.auditHolder, this.appModule.checkSource,
+                this.appModule.eventSource, this.mappingProvider4);
         this.rootProvider = root instanceof CachingProvider ? root : new CachingProvider(root);
         // Takes the same eleven providers, in the same order, that createServices passes to
         // TimeTracking. A change to one argument list usually belongs in the other.
-        DependencyProvider signals = new SignalsComponentFactory(this.filterProvider2, this.mappingProvider4, this.mappingProvider2, this.mappingProvider3, this.filterProvider4, this.sessionProvider3, this.networkModule.adSizeOptionProvider, this.emptyProvider, this.filterProvider6, this.filterProvider9, this.filterProvider7);
+        DependencyProvider signals = new SignalsComponentFactory(this.filterProvider2, this.mappingProvider4, this.mappingProvider2, this.mappingProvider3, this.filterProvider4, this.sessionProvider3, this.networkModule.contextAdListener, this.emptyProvider, this.filterProvider6, this.filterProvider9, this.filterProvider7);
         this.signalsComponentFactory = signals instanceof CachingProvider ? signals : new CachingProvider(signals);
     }
 
@@ -470,7 +470,7 @@ public final class AdsComponentImpl extends AdsComponent {
      */
     @Override
     public final CompositeComponent createSession() {
-        RequestSource requestSource = (RequestSource) this.adsContext.e;
+        RequestTarget requestSource = (RequestTarget) this.adsContext.e;
         // Every non-null check in this method uses this same message. The message does not name
         // the value that was null, so only the stack trace shows which check failed.
         Objects.requireNonNull(requestSource, "Cannot return null from a non-@Nullable @Provides method");
@@ -486,14 +486,14 @@ public final class AdsComponentImpl extends AdsComponent {
         // SessionDescriptor.
         String requestId = (String) this.adsContext.g;
         DataStore dataStore = (DataStore) this.networkModule.dataStoreProvider.get();
-        SessionInfo sessionInfo = this.adsContext.e();
+        RequestState sessionInfo = this.adsContext.e();
         SessionDescriptor descriptor = new SessionDescriptor(requestTarget2, requestId, dataStore, sessionInfo);
         com.google.android.gms.internal.ads.p2_2 serviceKey = (com.google.android.gms.internal.ads.p2_2) serviceKeys.get();
         int setSize = com.google.android.gms.internal.ads.u6_2.f;
         com.google.android.gms.internal.ads.t6_2 listenerBuilder = new com.google.android.gms.internal.ads.t6_2(2);
         listenerBuilder.g(this.networkModule.loader.signalSet);
         EventDispatcher eventDispatcher = (EventDispatcher) this.networkModule.eventDispatcher.get();
-        EventExecutor executor = SharedExecutors.DEFAULT;
+        BackgroundExecutor executor = ExecutorHolder.instance;
         // The default executor is null-checked even though it is read from a static constant.
         Objects.requireNonNull(executor, "Cannot return null from a non-@Nullable @Provides method");
         listenerBuilder.f(new DispatchEntry(eventDispatcher, executor));
@@ -506,24 +506,24 @@ public final class AdsComponentImpl extends AdsComponent {
         ContextModule contextModule = this.clientContext;
         // adConfig is passed to CompositeComponent as read, with no null check. Only adKeys,
         // below, is checked.
-        com.google.android.gms.internal.ads.a2_2 adConfig = contextModule.adConfig;
-        AdKeys adKeys = contextModule.adKeys;
+        com.google.android.gms.internal.ads.a2_2 adConfig = contextModule.requestContext;
+        LoadListener adKeys = contextModule.loadListener;
         Objects.requireNonNull(adKeys, "Cannot return null from a non-@Nullable @Provides method");
         com.google.android.gms.internal.ads.t6_2 eventBuilder = new com.google.android.gms.internal.ads.t6_2(3);
         // The session state comes from sessionProvider2, the same cached binding that feeds
         // storageProvider and the source providers. A null set is rejected before it reaches the
         // builder.
-        Set sessionListeners = this.clientContext.listenersForSession((SessionState) sessionProvider2.get());
+        Set sessionListeners = this.clientContext.collectListeners((BannerSource) sessionProvider2.get());
         Objects.requireNonNull(sessionListeners, "Cannot return null from a non-@Nullable @Provides method");
         eventBuilder.g(sessionListeners);
         // Adapter and monitor listeners come from multiInputProvider2 and updateProvider5, both
         // CachingProvider-wrapped fields.
-        eventBuilder.f(ContextModule.listenersForAdapter((com.google.android.gms.internal.ads.u2_2) multiInputProvider2.get()));
-        eventBuilder.f(ContextModule.listenersForMonitor((StatusMonitor) updateProvider5.get()));
+        eventBuilder.f(ContextModule.reporterListener((com.google.android.gms.internal.ads.u2_2) multiInputProvider2.get()));
+        eventBuilder.f(ContextModule.mediaListener((MediaReporter) updateProvider5.get()));
         com.google.android.gms.internal.ads.u6_2 events = eventBuilder.h();
         EventGroup eventGroup = new EventGroup(events);
         SessionHandler sessionHandler = (SessionHandler) sessionProvider3.get();
-        AdSizeOption adSizeOption = (AdSizeOption) this.networkModule.adSizeOptionSupplier.get();
+        AdSizeOption adSizeOption = (AdSizeOption) this.networkModule.requestImpressionListener.get();
         // filterProvider5 is read here directly, and it also sits behind chainedProvider2.
         TimeSource timeSource = (TimeSource) filterProvider5.get();
         RequestTarget requestTarget3 = (RequestTarget) this.adsContext.f;
@@ -539,7 +539,7 @@ public final class AdsComponentImpl extends AdsComponent {
      */
     @Override
     public final TimeTracking createServices() {
-        return new TimeTracking((ConfigState) filterProvider2.get(), (ChainedConfig) mappingProvider4.get(), (Signal) mappingProvider2.get(), (RequestFactory) mappingProvider3.get(), (TimeoutHandler) filterProvider4.get(), (SessionHandler) sessionProvider3.get(), (AdSizeOptionSet) networkModule.adSizeOptionProvider.get(),
+        return new TimeTracking((ConfigState) filterProvider2.get(), (ChainedConfig) mappingProvider4.get(), (Signal) mappingProvider2.get(), (AdLoadListeners) mappingProvider3.get(), (TimeoutHandler) filterProvider4.get(), (SessionHandler) sessionProvider3.get(), (AdSizeOptionSet) networkModule.contextAdListener.get(),
                 (com.google.android.gms.internal.ads.s2_2) emptyProvider.get(), (Store) filterProvider6.get(), (Token) filterProvider9.get(), (Notifier) filterProvider7.get());
     }
 
@@ -563,8 +563,8 @@ public final class AdsComponentImpl extends AdsComponent {
     }
 
     @Override
-    public final RequestFactory getRequestFactory() {
-        return (RequestFactory) mappingProvider3.get();
+    public final AdLoadListeners getRequestFactory() {
+        return (AdLoadListeners) mappingProvider3.get();
     }
 
     @Override
@@ -590,12 +590,12 @@ public final class AdsComponentImpl extends AdsComponent {
      * getLoggerProvider.
      */
     @Override
-    public final EventHub getEventProvider() {
-        return (EventHub) rootProvider.get();
+    public final AdConfig getEventProvider() {
+        return (AdConfig) rootProvider.get();
     }
 
     @Override
-    public final AdLogger getLoggerProvider() {
-        return (AdLogger) signalsComponentFactory.get();
+    public final TimeTracking getLoggerProvider() {
+        return (TimeTracking) signalsComponentFactory.get();
     }
 }

@@ -5,9 +5,9 @@ import java.util.Collections;
 import java.util.List;
 
 import common.DisposableBag;
-import factories.CombiningProvider;
-import factories.EventProvider;
-import factories.SingleProvider;
+import providers.CombiningProvider;
+import providers.EventProvider;
+import providers.SingleProvider;
 
 /**
  * Builds the ads provider graph for one component. Every field is a provider made from the module,
@@ -144,7 +144,7 @@ public final class AppComponent extends BaseComponent {
         this.scheduler = scheduler;
         // Providers are wrapped in a CachingProvider unless they already are one.
         DependencyProvider sinkLoader = new LoaderProvider(module.getSinkHolder, 4);
-        Object placeholder = CachingProvider.PLACEHOLDER;
+        Object placeholder = CachingProvider.UNSET;
         // The instanceof test means a provider is wrapped at most once. One that already is a
         // CachingProvider is stored as it is.
         this.sinkProvider = sinkLoader instanceof CachingProvider ? sinkLoader : new CachingProvider(sinkLoader);
@@ -184,8 +184,8 @@ public final class AppComponent extends BaseComponent {
         // grows the list, but keeping the numbers in step shows the count at a glance.
         ArrayList listElements = new ArrayList<>(1);
         ArrayList listSets = new ArrayList<>(3);
-        listSets.add(parent.rendererPoolSource);
-        listSets.add(parent.rendererPoolFactory);
+        listSets.add(parent.preloadListener);
+        listSets.add(parent.storageListeners);
         listSets.add(this.combinedSource);
         listElements.add(this.chainSource);
         // ListProvider takes single providers and set providers separately. Here chainSource is
@@ -200,28 +200,28 @@ public final class AppComponent extends BaseComponent {
         this.transformSource = transform instanceof CachingProvider ? transform : new CachingProvider(transform);
         this.listenerModule = new ListenerModuleProvider(connection);
         this.listenerFactory = new Active(connection);
-        DependencyProvider listener = new PoolProvider(module.getAuditSource, module.getAuditHolder, this.contextDelegate, this.listenerFactory, parent.rendererCache, 13);
+        DependencyProvider listener = new PoolProvider(module.auditSource, module.auditHolder, this.contextDelegate, this.listenerFactory, parent.rendererCache, 13);
         this.multiListener = listener instanceof CachingProvider ? listener : new CachingProvider(listener);
         this.eventProvider = new EventProvider(applicationContext);
         this.clockTicker = new ClockTickerProvider(applicationContext);
         // renderer is an input to renderCache, rendererUpdate, rendererStatus, rendererPair and
         // rendererFactory, so all five see the same wrapped provider.
-        DependencyProvider rendererSource = new RendererFactory(parent.adapterProvider, shared, module.getTimeoutSource, module.clockHolder, this.listenerModule, this.contextDelegate, parent.rendererMap, this.multiListener, this.eventProvider, this.clockTicker, module.getPoolSource, parent.firstPartyLazy, module.getPollSource, parent.rendererCache);
+        DependencyProvider rendererSource = new RendererFactory(parent.adapterProvider, shared, module.getTimeoutSource, module.clockHolder, this.listenerModule, this.contextDelegate, parent.rendererSelector, this.multiListener, this.eventProvider, this.clockTicker, module.getPoolSource, parent.firstPartyKey, module.getPollSource, parent.rendererCache);
         this.renderer = rendererSource instanceof CachingProvider ? rendererSource : new CachingProvider(rendererSource);
         this.renderCache = new ProviderPair(this.renderer, shared, 3);
         ArrayList pageElements = new ArrayList<>(3);
         ArrayList pageSets = new ArrayList<>(2);
-        pageElements.add(parent.pageElement);
-        pageSets.add(parent.pageSet);
-        pageSets.add(parent.pageExtraSet);
+        pageElements.add(parent.cookieObserverBase);
+        pageSets.add(parent.preloadWatcher);
+        pageSets.add(parent.storageWatchers);
         pageElements.add(this.transformSource);
         pageElements.add(this.renderCache);
         this.pageSources = new ListProvider(pageElements, pageSets);
         DependencyProvider pageLoader = new LoaderProvider(this.pageSources, 7);
         this.pageTable = pageLoader instanceof CachingProvider ? pageLoader : new CachingProvider(pageLoader);
-        DependencyProvider router = new AdapterProvider(parent.adapterProvider, module.getNextOutSource, module.getWindowSource, this.listenerModule, this.contextDelegate, module.getAuditSource, 2);
+        DependencyProvider router = new AdapterProvider(parent.adapterProvider, module.getScheduleSource, module.checkSource, this.listenerModule, this.contextDelegate, module.auditSource, 2);
         this.dialogRouter = router instanceof CachingProvider ? router : new CachingProvider(router);
-        DependencyProvider store = new MultiBindingProvider(parent.adapterProvider, module.getNextOutSource, this.listenerModule, this.contextDelegate, module.getAuditSource, module.getLayoutSource, parent.lifecycleSource, 2);
+        DependencyProvider store = new MultiBindingProvider(parent.adapterProvider, module.getScheduleSource, this.listenerModule, this.contextDelegate, module.auditSource, module.eventSource, parent.bundleDispatcher, 2);
         this.dialogStore = store instanceof CachingProvider ? store : new CachingProvider(store);
         DependencyProvider bundle = new CombiningProvider(this.dialogRouter, shared, this.dialogStore, 14);
         this.dialogBundle = bundle instanceof CachingProvider ? bundle : new CachingProvider(bundle);
@@ -232,10 +232,10 @@ public final class AppComponent extends BaseComponent {
         // sets, both from the parent.
         ArrayList deviceElements = new ArrayList<>(5);
         ArrayList deviceSets = new ArrayList<>(2);
-        deviceElements.add(parent.deviceElement);
-        deviceElements.add(parent.deviceExtraElement);
-        deviceSets.add(parent.deviceSet);
-        deviceSets.add(parent.deviceExtraSet);
+        deviceElements.add(parent.cookieWatcher);
+        deviceElements.add(parent.bundleWatcher);
+        deviceSets.add(parent.preloadMonitor);
+        deviceSets.add(parent.storageMonitors);
         deviceElements.add(this.dialogBundle);
         deviceElements.add(this.keyRouter);
         deviceElements.add(this.rendererUpdate);
@@ -258,7 +258,7 @@ public final class AppComponent extends BaseComponent {
         this.signalDispatch = new ProviderFactoryB(this.signalSource, shared, 10);
         ArrayList themeElements = new ArrayList<>(2);
         ArrayList themeSets = new ArrayList<>(1);
-        themeSets.add(parent.themeSet);
+        themeSets.add(parent.storageReporter);
         themeElements.add(this.keyUpdate);
         themeElements.add(this.signalDispatch);
         this.themeSources = new ListProvider(themeElements, themeSets);
@@ -274,10 +274,10 @@ public final class AppComponent extends BaseComponent {
         // and scopeSchedule. 3 sets: the parent's two plus poolStatus.
         ArrayList statusElements = new ArrayList<>(7);
         ArrayList statusSets = new ArrayList<>(3);
-        statusElements.add(parent.statusElement);
-        statusElements.add(parent.statusExtraElement);
-        statusSets.add(parent.statusSet);
-        statusSets.add(parent.statusExtraSet);
+        statusElements.add(parent.cookieMonitor);
+        statusElements.add(parent.bundleMonitor);
+        statusSets.add(parent.preloadTracker);
+        statusSets.add(parent.storageTracker);
         statusSets.add(this.poolStatus);
         statusElements.add(this.dialogStatus);
         statusElements.add(this.keyStatus);
@@ -287,12 +287,12 @@ public final class AppComponent extends BaseComponent {
         this.statusSources = new ListProvider(statusElements, statusSets);
         DependencyProvider statusLoad = new LoaderProvider(this.statusSources, 6);
         this.statusLoader = statusLoad instanceof CachingProvider ? statusLoad : new CachingProvider(statusLoad);
-        DependencyProvider audit = new ProviderPair(this.contextDelegate, module.getAuditHolder, 9);
+        DependencyProvider audit = new ProviderPair(this.contextDelegate, module.auditHolder, 9);
         this.auditPair = audit instanceof CachingProvider ? audit : new CachingProvider(audit);
         this.auditDispatch = new ProviderFactoryB(this.auditPair, shared, 5);
         ArrayList pageStatusElements = new ArrayList<>(1);
         ArrayList pageStatusSets = new ArrayList<>(1);
-        pageStatusSets.add(parent.pageStatusSet);
+        pageStatusSets.add(parent.storageReporters);
         pageStatusElements.add(this.auditDispatch);
         this.pageStatusSources = new ListProvider(pageStatusElements, pageStatusSets);
         DependencyProvider pageState = new SingleProvider(this.pageStatusSources, 18);
@@ -303,7 +303,7 @@ public final class AppComponent extends BaseComponent {
         this.keyTimeout = timeout instanceof CachingProvider ? timeout : new CachingProvider(timeout);
         ArrayList emptyPageElements = new ArrayList<>(1);
         ArrayList emptyPageSets = new ArrayList<>(1);
-        emptyPageSets.add(parent.emptyPageSet);
+        emptyPageSets.add(parent.storageTrackers);
         emptyPageElements.add(this.keyTimeout);
         this.emptyPageSources = new ListProvider(emptyPageElements, emptyPageSets);
         DependencyProvider empty = new LoaderProvider(this.emptyPageSources, 13);
@@ -315,13 +315,13 @@ public final class AppComponent extends BaseComponent {
         // from the parent.
         ArrayList detailElements = new ArrayList<>(6);
         ArrayList detailSets = new ArrayList<>(3);
-        detailElements.add(parent.detailElement);
-        detailElements.add(parent.detailExtraElement);
-        detailElements.add(parent.detailLastElement);
-        detailSets.add(parent.detailSet);
-        detailSets.add(parent.detailExtraSet);
-        detailSets.add(parent.detailLastSet);
-        detailElements.add(parent.detailTailElement);
+        detailElements.add(parent.cookieTracker);
+        detailElements.add(parent.bundleTracker);
+        detailElements.add(parent.webViewTracker);
+        detailSets.add(parent.preloadReporter);
+        detailSets.add(parent.storageAuditor);
+        detailSets.add(parent.storageInspector);
+        detailElements.add(parent.rendererGateWatcher);
         detailElements.add(this.contextChain);
         detailElements.add(this.rendererPair);
         this.detailSources = new ListProvider(detailElements, detailSets);
@@ -336,7 +336,7 @@ public final class AppComponent extends BaseComponent {
         this.keyTimeoutPair = timeoutPair instanceof CachingProvider ? timeoutPair : new CachingProvider(timeoutPair);
         ArrayList bindingElements = new ArrayList<>(2);
         ArrayList bindingSets = new ArrayList<>(1);
-        bindingSets.add(parent.bindingSet);
+        bindingSets.add(parent.storageHooks);
         bindingElements.add(this.pageChain);
         bindingElements.add(this.keyTimeoutPair);
         this.bindingSources = new ListProvider(bindingElements, bindingSets);
@@ -347,7 +347,7 @@ public final class AppComponent extends BaseComponent {
         // empty lists at dialogSets, mergeSets and requestElements.
         List emptyBindingElements = Collections.emptyList();
         ArrayList emptyBindingSets = new ArrayList<>(1);
-        emptyBindingSets.add(parent.emptyBindingSet);
+        emptyBindingSets.add(parent.storageHandlers);
         this.emptyBindingSources = new ListProvider(emptyBindingElements, emptyBindingSets);
         DependencyProvider emptySet = new EmptySetProvider(this.emptyBindingSources);
         this.emptyBinding = emptySet instanceof CachingProvider ? emptySet : new CachingProvider(emptySet);
@@ -365,7 +365,7 @@ public final class AppComponent extends BaseComponent {
         this.rendererFactory = new ProviderFactoryB(this.renderer, shared, 6);
         ArrayList windowElements = new ArrayList<>(2);
         ArrayList windowSetList = new ArrayList<>(1);
-        windowSetList.add(parent.windowSet);
+        windowSetList.add(parent.storageCallbacks);
         windowElements.add(this.keyHub);
         windowElements.add(this.rendererFactory);
         this.windowSources = new ListProvider(windowElements, windowSetList);
@@ -381,16 +381,16 @@ public final class AppComponent extends BaseComponent {
         DependencyProvider window = new SessionProvider(this.windowSet, this.dialogMergeSources, shared, module.clockHolder, 6);
         this.windowSession = window instanceof CachingProvider ? window : new CachingProvider(window);
         this.connectionProvider = new ConnectionProvider(connection);
-        this.viewProvider = new ViewProvider(this.contextDelegate, this.connectionProvider, parent.viewSource, this.listenerFactory);
+        this.viewProvider = new ViewProvider(this.contextDelegate, this.connectionProvider, parent.storageHint, this.listenerFactory);
         ArrayList adapterElements = new ArrayList<>(1);
         ArrayList adapterSets = new ArrayList<>(1);
-        adapterSets.add(parent.adapterCollection);
-        adapterElements.add(parent.adapterElement);
+        adapterSets.add(parent.storageCallback);
+        adapterElements.add(parent.scriptCallback);
         this.adapterSources = new ListProvider(adapterElements, adapterSets);
         this.adapterSet = new SetAdapterProvider(this.adapterSources);
         // adLoader reads filteredSource and detailProvider, so both of their lists have to be
         // built above it.
-        this.adLoader = new AdLoaderProvider(this.listenerModule, this.contextDelegate, this.filteredSource, this.detailProvider, parent.adLoaderSource, this.viewProvider, this.serviceKeys, this.adapterSet);
+        this.adLoader = new AdLoaderProvider(this.listenerModule, this.contextDelegate, this.filteredSource, this.detailProvider, parent.storageGate, this.viewProvider, this.serviceKeys, this.adapterSet);
         this.schedulerInput = new SchedulerInputProvider(scheduler);
         DependencyProvider config = new ProviderPair(this.schedulerInput, module.getConfigSource, 12);
         this.configPair = config instanceof CachingProvider ? config : new CachingProvider(config);
@@ -398,28 +398,28 @@ public final class AppComponent extends BaseComponent {
         this.poolCombination = poolCombined instanceof CachingProvider ? poolCombined : new CachingProvider(poolCombined);
         List requestElements = Collections.emptyList();
         ArrayList requestSets = new ArrayList<>(2);
-        requestSets.add(parent.requestSet);
+        requestSets.add(parent.interceptorChain);
         requestSets.add(this.poolCombination);
         this.requestSources = new ListProvider(requestElements, requestSets);
         DependencyProvider requestCombined = new CombiningProvider(parent.cookieProvider, this.requestSources, this.contextDelegate, 18);
         this.requestCombination = requestCombined instanceof CachingProvider ? requestCombined : new CachingProvider(requestCombined);
         // requestProvider needs statusLoader, deviceTracker, emptyPage and requestCombination, so
         // each of those chains is finished before this line.
-        DependencyProvider request = new RequestProvider(parent.cookieProvider, parent.optionSource, this.schedulerSource, this.schedulerInput, this.scopeProvider, module.getPoolSource, this.statusLoader, this.deviceTracker, this.emptyPage, this.contextDelegate, module.getStorageModule, parent.eventSource, this.multiSource, this.configPair, module.getConfigSource, this.requestCombination, module.getAuditHolder, parent.rendererCache);
+        DependencyProvider request = new RequestProvider(parent.cookieProvider, parent.clientSource, this.schedulerSource, this.schedulerInput, this.scopeProvider, module.getPoolSource, this.statusLoader, this.deviceTracker, this.emptyPage, this.contextDelegate, module.getStorageModule, parent.signalProvider, this.multiSource, this.configPair, module.getConfigSource, this.requestCombination, module.auditHolder, parent.rendererCache);
         this.requestProvider = request instanceof CachingProvider ? request : new CachingProvider(request);
         this.scheduledRequest = new SchedulerRequestProvider(scheduler, this.requestProvider);
         DependencyProvider storage = new ProviderPair(module.getStorageModule, fixed, 10);
         this.storagePair = storage instanceof CachingProvider ? storage : new CachingProvider(storage);
         DependencyProvider storageLink = new SessionProvider(this.storagePair, module.getTimeoutSource, parent.cookieProvider, module.getConfigSource, 8);
         this.storageSession = storageLink instanceof CachingProvider ? storageLink : new CachingProvider(storageLink);
-        // handlerSession and handlerPair both pair parent.handlerSource with schedulerInput. Only
+        // handlerSession and handlerPair both pair parent.clientHandler with schedulerInput. Only
         // the session also takes storageSession and scheduledRequest.
-        this.handlerSession = new SessionProvider(parent.handlerSource, this.schedulerInput, this.storageSession, this.scheduledRequest, 9);
-        this.handlerPair = new ProviderPair(parent.handlerSource, this.schedulerInput, 13);
+        this.handlerSession = new SessionProvider(parent.clientHandler, this.schedulerInput, this.storageSession, this.scheduledRequest, 9);
+        this.handlerPair = new ProviderPair(parent.clientHandler, this.schedulerInput, 13);
         this.scopeBinding = new ScopeBindingFactory(this.scopeProvider);
         DependencyProvider scopeOnly = new SingleProvider(this.scopeBinding, 21);
         this.scopeSingle = scopeOnly instanceof CachingProvider ? scopeOnly : new CachingProvider(scopeOnly);
-        this.loadProvider = new LoadProvider(parent.loaderSource, parent.eventSource, this.dispatchSource, this.scopeProvider, this.handlerSession, this.handlerPair, module.getTimeoutSource, shared, this.scopeSingle);
+        this.loadProvider = new LoadProvider(parent.firstPartyLogger, parent.signalProvider, this.dispatchSource, this.scopeProvider, this.handlerSession, this.handlerPair, module.getTimeoutSource, shared, this.scopeSingle);
         // Created empty to break a cycle. controllerConnection, controllerLink, controllerBridge,
         // controllerScope and controllerSession take this.controller, and they are in turn inputs
         // of controllerTarget.
@@ -437,19 +437,19 @@ public final class AppComponent extends BaseComponent {
         DependencyProvider session = new SessionProvider(parent.adapterProvider, this.scopeProvider, this.loadProvider, this.controller, 10);
         this.controllerSession = session instanceof CachingProvider ? session : new CachingProvider(session);
         ScopeAdapterProvider scopeAdapterProvider;
-        this.scopeAdapter = scopeAdapterProvider = new ScopeAdapterProvider(applicationContext, parent.adapterProvider, parent.eventSource);
-        DependencyProvider controllerTarget = new ControllerProvider(this.adLoader, module.getTimeoutSource, this.scopeProvider, this.scheduledRequest, this.loadProvider, this.dispatchSource, parent.optionSource, this.controllerConnection, this.controllerLink, this.controllerBridge, this.controllerScope, this.controllerSession, scopeAdapterProvider, module.getPoolSource, module.getStorageModule, parent.adapterProvider, this.scopeSingle, this.signalSource, module.getStateSource);
+        this.scopeAdapter = scopeAdapterProvider = new ScopeAdapterProvider(applicationContext, parent.adapterProvider, parent.signalProvider);
+        DependencyProvider controllerTarget = new ControllerProvider(this.adLoader, module.getTimeoutSource, this.scopeProvider, this.scheduledRequest, this.loadProvider, this.dispatchSource, parent.clientSource, this.controllerConnection, this.controllerLink, this.controllerBridge, this.controllerScope, this.controllerSession, scopeAdapterProvider, module.getPoolSource, module.getStorageModule, parent.adapterProvider, this.scopeSingle, this.signalSource, module.getSignerSource);
         // The controller is created first and pointed at its target once all its dependencies exist.
         DelegateProvider.setDelegate(this.controller, controllerTarget instanceof CachingProvider ? controllerTarget : new CachingProvider(controllerTarget));
         // Nothing in the controller chain takes deviceBinding, cookieUpdate, storageCombination or
         // deviceAdapter, so they can be built after setDelegate.
-        DependencyProvider deviceBind = new MultiBindingProvider(this.deviceTracker, this.pageTable, parent.configSet, this.bindingProvider, parent.stateSet, this.contextDelegate, this.listenerFactory, 0);
+        DependencyProvider deviceBind = new MultiBindingProvider(this.deviceTracker, this.pageTable, parent.guardSet, this.bindingProvider, parent.hookSet, this.contextDelegate, this.listenerFactory, 0);
         this.deviceBinding = deviceBind instanceof CachingProvider ? deviceBind : new CachingProvider(deviceBind);
         DependencyProvider cookie = new UpdateProvider(parent.cookieProvider, this.contextDelegate, 5);
         this.cookieUpdate = cookie instanceof CachingProvider ? cookie : new CachingProvider(cookie);
         DependencyProvider storageCombined = new CombiningProvider(module.getTimeoutSource, this.storageSession, this.cookieUpdate, 20);
         this.storageCombination = storageCombined instanceof CachingProvider ? storageCombined : new CachingProvider(storageCombined);
-        DependencyProvider deviceAdapt = new AdapterProvider(this.deviceTracker, this.pageTable, parent.configSet, this.bindingProvider, parent.stateSet, this.emptyPage, 1);
+        DependencyProvider deviceAdapt = new AdapterProvider(this.deviceTracker, this.pageTable, parent.guardSet, this.bindingProvider, parent.hookSet, this.emptyPage, 1);
         this.deviceAdapter = deviceAdapt instanceof CachingProvider ? deviceAdapt : new CachingProvider(deviceAdapt);
     }
 

@@ -224,7 +224,7 @@ public final class AppComponent2 extends BaseComponent {
      * call site still compiles. signalSourceModule feeds only the network, signer and key
      * factories. eventSourceModule feeds only the EventSourceSwitch bindings.
      */
-    public AppComponent2(AdsComponent2 dependencies, modules.ListenerModule listenerModule,
+    public AppComponent2(AdsComponent2 dependencies, ListenerModule listenerModule,
             com.google.android.gms.internal.ads.h0_2 handlerConfig, VideoModule videoModule,
             SourceModule eventSourceModule, RequestModule requestContext, AdModule adModule,
             SourceModule signalSourceModule, CustomRenderModule customRenderModule, ConfigModule configModule,
@@ -233,8 +233,8 @@ public final class AppComponent2 extends BaseComponent {
         this.requestContext = requestContext;
         // networkSource is the most widely shared input below and is not wrapped, so its consumers
         // all take NetworkSourceFactory as it is.
-        this.networkSource = new NetworkSourceFactory(signalSourceModule, dependencies.contextProvider);
-        this.signerSource = new SignerSourceFactory(signalSourceModule, dependencies.deviceProvider);
+        this.networkSource = new NetworkSourceFactory(signalSourceModule, dependencies.getNetworkModule);
+        this.signerSource = new SignerSourceFactory(signalSourceModule, dependencies.getSignerModule);
         DependencyProvider provider = new PairProvider(this.networkSource, this.signerSource, 28);
         // Providers are wrapped in a caching provider unless they already are one.
         this.combinedSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
@@ -244,7 +244,7 @@ public final class AppComponent2 extends BaseComponent {
         this.sharedSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // poolSource is reused later by mappedSource and firstPartyAdapter as well as
         // updateSource, so changing its inputs affects all three.
-        provider = new QuintProvider(dependencies.contextProvider, this.holderSource, dependencies.backgroundProvider,
+        provider = new QuintProvider(dependencies.getNetworkModule, this.holderSource, dependencies.getStorageModule,
                 PoolDefaults.INSTANCE, this.sharedSource, 5);
         this.poolSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // requestOptions goes through ofNullable, the same factory that is handed a literal null
@@ -256,7 +256,7 @@ public final class AppComponent2 extends BaseComponent {
         this.updateSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // This one executor instance is passed to every binding below that takes an executor, so
         // they all share it.
-        ExecutorProvider executor = ExecutorHolder.INSTANCE;
+        ExecutorSource executor = ExecutorHolder.instance;
         provider = new TwinProvider(this.updateSource, executor, 6);
         this.timeoutSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         this.injectorSource = new AdModuleProvider(adModule);
@@ -266,25 +266,25 @@ public final class AppComponent2 extends BaseComponent {
         // type test. The same pattern is used for configPair, adapterCache, holderSource2 and
         // firstPartySession.
         this.fallbackSource = (Object) fallback instanceof CachingProvider ? fallback : new CachingProvider(fallback);
-        provider = new QuadProvider(dependencies.sessionProvider, this.signerSource, this.injectorSource,
+        provider = new QuadProvider(dependencies.getSignalSource, this.signerSource, this.injectorSource,
                 this.fallbackSource, 13);
         this.sessionSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        provider = new DualProvider(this.sessionSource, dependencies.sessionProvider, 18);
+        provider = new DualProvider(this.sessionSource, dependencies.getSignalSource, 18);
         this.pairSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        provider = new factories.SingleProvider(this.sharedSource, 26);
+        provider = new providers.SingleProvider(this.sharedSource, 26);
         this.singleSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        provider = new TripleProvider(this.singleSource, dependencies.clockProvider, this.signerSource, 1);
+        provider = new TripleProvider(this.singleSource, dependencies.getPendingSource, this.signerSource, 1);
         this.combinerSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // combiningSource, pairCombiner25 and pairCombiner27 are the same factory over pairSource,
         // executor and combinerSource. Only the trailing integer (26, 25, 27) separates them, and
         // each is wrapped on its own.
-        provider = new factories.CombiningProvider(this.pairSource, executor, this.combinerSource, 26);
+        provider = new providers.CombiningProvider(this.pairSource, executor, this.combinerSource, 26);
         this.combiningSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        provider = new PairProvider(dependencies.settingsProvider, dependencies.storageProvider, 17);
+        provider = new PairProvider(dependencies.getSignerHolder, dependencies.requestSource, 17);
         this.wrappedSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         this.contextSource = new EventSourceSwitch(eventSourceModule, this.wrappedSource, executor, 1);
         this.encodingSource = new RequestSwitch(requestContext, 2);
-        provider = new DualProvider(dependencies.flagsProvider, this.injectorSource, 21);
+        provider = new DualProvider(dependencies.getQueueSource, this.injectorSource, 21);
         this.pairedSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // updatedSource reads the same pairedSource as pairedSourcePair but is left unwrapped,
         // unlike most bindings around it.
@@ -310,8 +310,8 @@ public final class AppComponent2 extends BaseComponent {
         signalList.add(SignalListHead.INSTANCE);
         signalList.add(SignalListTail.INSTANCE);
         this.signalListSource = new ListProvider(signalList, noSignalCollections);
-        provider = new factories.CombiningProvider(this.sessionSource, this.signalListSource,
-                this.dependencies.configProvider, 29);
+        provider = new providers.CombiningProvider(this.sessionSource, this.signalListSource,
+                this.dependencies.getConfigSource, 29);
         this.combinedListSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         List extraList = new ArrayList<>(1);
         List noExtraCollections = Collections.emptyList();
@@ -319,7 +319,7 @@ public final class AppComponent2 extends BaseComponent {
         this.extraSignalList = new ListProvider(extraList, noExtraCollections);
         provider = new PairProvider(this.extraSignalList, this.singleSource, 21);
         this.extraSignalSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        provider = new factories.CombiningProvider(this.combinedListSource, executor, this.extraSignalSource, 28);
+        provider = new providers.CombiningProvider(this.combinedListSource, executor, this.extraSignalSource, 28);
         this.combinedSignalSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         this.contextSourceB = new EventSourceSwitch(eventSourceModule, this.wrappedSource, executor, 8);
         provider = TimingHolder.INSTANCE;
@@ -338,7 +338,7 @@ public final class AppComponent2 extends BaseComponent {
         rendererProviders.add(this.timingWrapper);
         this.rendererList = new ListProvider(rendererProviders, rendererCollections);
         this.rendererWrapper = new RendererListFactory(this.rendererList);
-        provider = new TripleProvider(executor, this.dependencies.uiProvider, this.rendererWrapper, 16);
+        provider = new TripleProvider(executor, this.dependencies.clockHolder, this.rendererWrapper, 16);
         this.rendererCombiner = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         provider = new AdModuleBinding(adModule, this.networkSource);
         this.bindingSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
@@ -347,21 +347,21 @@ public final class AppComponent2 extends BaseComponent {
         this.bindingPair = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         provider = new TwinProvider(this.rendererCombiner, this.bindingSource, 12);
         this.rendererBinding = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        this.keySource = new KeySourceFactory(signalSourceModule, this.dependencies.deviceProvider);
-        provider = new factories.CombiningProvider(this.dependencies.configProvider, this.signerSource,
+        this.keySource = new KeySourceFactory(signalSourceModule, this.dependencies.getSignerModule);
+        provider = new providers.CombiningProvider(this.dependencies.getConfigSource, this.signerSource,
                 this.injectorSource, 11);
         this.configCombiner = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // configPair reads configProvider directly and also through configCombiner, so both paths
         // reach the same dependency. configPair is shared by keyEncoder, poolSourceB and every
         // ListenerSwitch, ListenerCase and ListenerVariant below.
-        DualProvider configDual = new DualProvider(this.dependencies.configProvider, this.configCombiner, 2);
+        DualProvider configDual = new DualProvider(this.dependencies.getConfigSource, this.configCombiner, 2);
         this.configPair = (Object) configDual instanceof CachingProvider ? configDual : new CachingProvider(configDual);
         this.keyEncoder = new AdModuleEncoder(adModule, this.configPair);
-        this.poolSourceB = new QuintProvider(this.keyEncoder, this.dependencies.tokenProvider, this.configPair,
+        this.poolSourceB = new QuintProvider(this.keyEncoder, this.dependencies.cookieSource, this.configPair,
                 this.combinedSource, this.injectorSource, 10);
-        this.sessionSourceB = new QuadProvider(this.dependencies.preferencesProvider, this.injectorSource,
-                this.networkSource, this.dependencies.deviceProvider, 22);
-        this.wrappedConfig = new PairProvider(this.dependencies.configProvider, this.injectorSource, 23);
+        this.sessionSourceB = new QuadProvider(this.dependencies.cacheHolder, this.injectorSource,
+                this.networkSource, this.dependencies.getSignerModule, 22);
+        this.wrappedConfig = new PairProvider(this.dependencies.getConfigSource, this.injectorSource, 23);
         List schedulerProviders = new ArrayList<>(1);
         List schedulerCollections = Collections.emptyList();
         // The same schedulerSignal instance goes into schedulerList. It is also passed directly to
@@ -370,8 +370,8 @@ public final class AppComponent2 extends BaseComponent {
         schedulerProviders.add(schedulerSignal);
         this.schedulerList = new ListProvider(schedulerProviders, schedulerCollections);
         this.schedulerCombiner = new TripleProvider(executor, this.networkSource, this.schedulerList, 9);
-        this.sessionSourceC = new QuadProvider(executor, this.dependencies.versionProvider,
-                this.dependencies.localeProvider, this.dependencies.timezoneProvider, 23);
+        this.sessionSourceC = new QuadProvider(executor, this.dependencies.getTokenSource,
+                this.dependencies.getHeaderSource, this.dependencies.getTagSource, 23);
         this.bindingSignal = new DualProvider(this.bindingSource, executor, 27);
         this.mappingSource = new SingleSwitchProvider(this.schedulerList, 24);
         this.injectorReader = new AdModuleReader(adModule);
@@ -379,37 +379,37 @@ public final class AppComponent2 extends BaseComponent {
         this.networkSignal = new TwinProvider(this.networkSource, executor, 18);
         this.bindingPairSignal = new DualProvider(this.bindingReader, this.bindingPair, 29);
         this.delayedSignal = new SingleSwitchProvider(this.delayedSource, 25);
-        this.sessionSourceD = new QuadProvider(executor, this.injectorSource, this.dependencies.backgroundProvider,
+        this.sessionSourceD = new QuadProvider(executor, this.injectorSource, this.dependencies.getStorageModule,
                 this.signerSource, 24);
         this.networkUpdate = new TwinProvider(executor, this.networkSource, 17);
-        provider = new TripleProvider(this.dependencies.networkStateProvider, this.networkSource, executor, 0);
+        provider = new TripleProvider(this.dependencies.getPoolSource, this.networkSource, executor, 0);
         this.combinerSourceB = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         this.combinerSignal = new TwinProvider(this.combinerSourceB, executor, 16);
-        this.networkCombiner = new TripleProvider(executor, this.networkSource, this.dependencies.backgroundProvider, 11);
+        this.networkCombiner = new TripleProvider(executor, this.networkSource, this.dependencies.getStorageModule, 11);
         this.networkTimeout = new TwinProvider(executor, this.networkSource, 21);
         this.executorCase1 = new SingleCaseProvider(executor, 1);
-        this.cacheCombiner = new TripleProvider(this.dependencies.cacheProvider, executor, this.networkSource, 10);
+        this.cacheCombiner = new TripleProvider(this.dependencies.cacheSource, executor, this.networkSource, 10);
         this.executorCase0 = new SingleCaseProvider(executor, 0);
-        this.renderSignal = new DualProvider(executor, this.dependencies.renderProvider, 28);
-        this.deviceSignal = new DualProvider(executor, this.dependencies.deviceProvider, 25);
-        provider = new SingleSwitchProvider(this.dependencies.versionProvider, 21);
+        this.renderSignal = new DualProvider(executor, this.dependencies.getLoaderSource, 28);
+        this.deviceSignal = new DualProvider(executor, this.dependencies.getSignerModule, 25);
+        provider = new SingleSwitchProvider(this.dependencies.getTokenSource, 21);
         this.versionLoader = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        this.uiSignal = new OctProvider(executor, this.dependencies.uiProvider, schedulerSignal,
-                this.dependencies.packageProvider, this.bindingSource, this.injectorSource, this.versionLoader,
-                this.dependencies.versionProvider, 1);
+        this.uiSignal = new OctProvider(executor, this.dependencies.clockHolder, schedulerSignal,
+                this.dependencies.firstStore, this.bindingSource, this.injectorSource, this.versionLoader,
+                this.dependencies.getTokenSource, 1);
         this.networkStage = new TwinProvider(executor, this.networkSource, 20);
         this.extrasInstance = InstanceProvider.ofNullable(extras);
-        this.extrasSignal = new factories.SingleProvider(this.extrasInstance, 28);
+        this.extrasSignal = new providers.SingleProvider(this.extrasInstance, 28);
         this.sharedFallbackSignal = new PairProvider(this.sharedSource, this.fallbackSource, 27);
-        this.sessionSignal = new QuadProvider(executor, this.dependencies.permissionsProvider, this.injectorSource,
+        this.sessionSignal = new QuadProvider(executor, this.dependencies.getSinkSource, this.injectorSource,
                 schedulerSignal, 26);
-        this.flagsSignal = new TwinProvider(executor, this.dependencies.flagsProvider, 19);
-        this.adapterSource = new SextProvider(executor, this.dependencies.uiProvider, schedulerSignal,
-                this.bindingSource, this.injectorSource, this.dependencies.storageProvider, 4);
+        this.flagsSignal = new TwinProvider(executor, this.dependencies.getQueueSource, 19);
+        this.adapterSource = new SextProvider(executor, this.dependencies.clockHolder, schedulerSignal,
+                this.bindingSource, this.injectorSource, this.dependencies.requestSource, 4);
         this.injectorTimeout = new PairProvider(executor, this.injectorSource, 25);
-        this.networkSessionSignal = new QuadProvider(this.networkSource, this.dependencies.deviceProvider,
-                this.dependencies.uiProvider, executor, 25);
-        this.cookieSignal = new TripleProvider(executor, this.injectorSource, this.dependencies.cookieProvider, 8);
+        this.networkSessionSignal = new QuadProvider(this.networkSource, this.dependencies.getSignerModule,
+                this.dependencies.clockHolder, executor, 25);
+        this.cookieSignal = new TripleProvider(executor, this.injectorSource, this.dependencies.getSignerSource, 8);
         this.networkLoader = new SingleSwitchProvider(this.networkSource, 23);
         // The capacity 34 matches the 34 entries added below. The order of the adds is the order
         // of the list handed to ListProvider.
@@ -430,9 +430,9 @@ public final class AppComponent2 extends BaseComponent {
         mainProviders.add(this.networkUpdate);
         mainProviders.add(this.combinerSignal);
         mainProviders.add(this.networkCombiner);
-        mainProviders.add(this.dependencies.preferencesProvider);
+        mainProviders.add(this.dependencies.cacheHolder);
         mainProviders.add(this.networkTimeout);
-        mainProviders.add(this.dependencies.extrasProvider);
+        mainProviders.add(this.dependencies.getTagHolder);
         mainProviders.add(this.executorCase1);
         mainProviders.add(this.cacheCombiner);
         mainProviders.add(this.executorCase0);
@@ -452,16 +452,16 @@ public final class AppComponent2 extends BaseComponent {
         this.mainList = new ListProvider(mainProviders, mainCollections);
         // threadSource is shared by signalCollector, responseSource, firstPartySession,
         // rendererLoader and eventReporter.
-        provider = new SingleCaseProvider(this.dependencies.threadProvider, 6);
+        provider = new SingleCaseProvider(this.dependencies.gateSource, 6);
         this.threadSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        this.signalCollector = new SignalCollectorFactory(this.dependencies.contextProvider, executor, this.mainList,
-                this.threadSource, this.dependencies.scheduledProvider);
+        this.signalCollector = new SignalCollectorFactory(this.dependencies.getNetworkModule, executor, this.mainList,
+                this.threadSource, this.dependencies.getScheduleSource);
         // requestBuilder feeds requestStage and is passed again, directly, to adLoaderSource.
-        this.requestBuilder = new RequestBuilderFactory(this.rendererCombiner, this.dependencies.backgroundProvider,
+        this.requestBuilder = new RequestBuilderFactory(this.rendererCombiner, this.dependencies.getStorageModule,
                 this.bindingReader, this.holderSource, RequestDefaultsHolder.INSTANCE, this.bindingPair,
                 this.rendererBinding, this.keySource, this.sharedSource, this.signalCollector);
         this.networkReader = new NetworkReaderFactory(this.networkSource);
-        this.networkReaderPair = new NetworkReaderPairFactory(this.networkReader, this.dependencies.readerProvider);
+        this.networkReaderPair = new NetworkReaderPairFactory(this.networkReader, this.dependencies.getReportSource);
         this.requestStage = new RequestStageFactory(this.networkSource, this.requestBuilder, this.timingSource,
                 this.networkReaderPair, this.keySource);
         // requestStageCache feeds both requestStageTimeout and requestStageDual.
@@ -485,27 +485,27 @@ public final class AppComponent2 extends BaseComponent {
         // this one binding.
         provider = new SignalChainFactory(requestContext, this.interceptorList);
         this.chainSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        this.responseSource = new ResponseSourceFactory(this.dependencies.storageProvider, this.networkSource,
-                this.dependencies.backgroundProvider, this.injectorSource, executor, schedulerSignal,
+        this.responseSource = new ResponseSourceFactory(this.dependencies.requestSource, this.networkSource,
+                this.dependencies.getStorageModule, this.injectorSource, executor, schedulerSignal,
                 this.threadSource, this.sessionSource);
         // npaMap holds only this NPA listener, and its MapProvider is the field named cookieMap.
         // The other eight listeners go into settingsMap, and ListenerRegistryFactory receives both
         // maps.
-        this.npaListener = new SingleSwitchProvider(this.dependencies.measurementProvider, 3);
+        this.npaListener = new SingleSwitchProvider(this.dependencies.getMetricSource, 3);
         LinkedHashMap npaMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
         npaMap.put("setAppMeasurementNPA", this.npaListener);
         this.cookieMap = new MapProvider(npaMap);
-        this.cookieListener = new factories.SingleProvider(this.bindingSource, 6);
-        this.renderInBrowserListener = new SingleSwitchProvider(this.dependencies.renderProvider, 2);
+        this.cookieListener = new providers.SingleProvider(this.bindingSource, 6);
+        this.renderInBrowserListener = new SingleSwitchProvider(this.dependencies.getLoaderSource, 2);
         // contentUrlListener is wrapped, while contentVerticalListener, built from the same
         // keySource, is not. The two also differ in their trailing integer, 2 and 3.
-        provider = new factories.SingleProvider(this.keySource, 2);
+        provider = new providers.SingleProvider(this.keySource, 2);
         this.contentUrlListener = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
-        this.contentVerticalListener = new factories.SingleProvider(this.keySource, 3);
+        this.contentVerticalListener = new providers.SingleProvider(this.keySource, 3);
         this.consentConfigListener = new SingleSwitchProvider(this.networkSource, 1);
-        this.inspectorGestureListener = new factories.SingleProvider(this.dependencies.flagsProvider, 4);
-        this.testModeListener = new factories.SingleProvider(this.dependencies.flagsProvider, 7);
-        this.policyViolationsListener = new factories.SingleProvider(this.dependencies.flagsProvider, 5);
+        this.inspectorGestureListener = new providers.SingleProvider(this.dependencies.getQueueSource, 4);
+        this.testModeListener = new providers.SingleProvider(this.dependencies.getQueueSource, 7);
+        this.policyViolationsListener = new providers.SingleProvider(this.dependencies.getQueueSource, 5);
         // The keys are plain strings, so a misspelled key still compiles and just becomes a
         // separate entry. The map is sized for the eight puts below.
         LinkedHashMap settingsListeners = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(8));
@@ -519,53 +519,53 @@ public final class AppComponent2 extends BaseComponent {
         settingsListeners.put("setPolicyViolations", this.policyViolationsListener);
         this.settingsMap = new MapProvider(settingsListeners);
         this.listenerRegistry = new ListenerRegistryFactory(this.cookieMap, this.settingsMap);
-        this.rendererEnvironment = new RendererEnvironmentFactory(this.dependencies.webViewProvider,
-                this.dependencies.userAgentProvider, this.dependencies.scheduledProvider,
-                this.dependencies.clockProvider);
+        this.rendererEnvironment = new RendererEnvironmentFactory(this.dependencies.getJobSource,
+                this.dependencies.getHeaderModule, this.dependencies.getScheduleSource,
+                this.dependencies.getPendingSource);
         AdapterCache cache = AdapterCacheHolder.INSTANCE;
         this.adapterCache = (Object) cache instanceof CachingProvider ? cache : new CachingProvider(cache);
-        HolderProvider holder = new HolderProvider(requestContext, this.dependencies.configProvider,
-                this.rendererEnvironment, this.adapterCache, this.dependencies.adapterProvider);
+        HolderProvider holder = new HolderProvider(requestContext, this.dependencies.getConfigSource,
+                this.rendererEnvironment, this.adapterCache, this.dependencies.getTimeoutSource);
         this.holderSource2 = (Object) holder instanceof CachingProvider ? holder : new CachingProvider(holder);
         this.injectorLoader = new AdModuleLoader(adModule);
-        provider = new OctProvider(this.holderSource2, this.dependencies.backgroundProvider, this.keyEncoder,
-                this.dependencies.tokenProvider, this.bindingSource, this.injectorLoader,
-                this.dependencies.configProvider, this.dependencies.networkStateProvider, 3);
+        provider = new OctProvider(this.holderSource2, this.dependencies.getStorageModule, this.keyEncoder,
+                this.dependencies.cookieSource, this.bindingSource, this.injectorLoader,
+                this.dependencies.getConfigSource, this.dependencies.getPoolSource, 3);
         this.mediationSource = !(provider instanceof CachingProvider) ? new CachingProvider(provider) : provider;
         // Passes the component itself to the graph, so rtbAdapter, thirdPartyAdapter,
         // firstPartyRenderer, customComponent and customTabsRenderer can reach back into it.
         this.componentInstance = InstanceProvider.of(this.self);
         this.rtbAdapter = new RtbAdapterFactory(this.bindingSource, this.componentInstance);
         this.versionReader = new VersionReaderFactory(this.versionLoader);
-        this.rtbInterstitialRenderer = new QuadProvider(this.rendererCombiner, this.dependencies.rendererProvider,
+        this.rtbInterstitialRenderer = new QuadProvider(this.rendererCombiner, this.dependencies.companionSource,
                 this.rtbAdapter, this.versionReader, 7);
-        this.thirdPartyAdapter = new QuadProvider(this.bindingSource, this.dependencies.backgroundProvider,
+        this.thirdPartyAdapter = new QuadProvider(this.bindingSource, this.dependencies.getStorageModule,
                 this.componentInstance, executor, 17);
         this.thirdPartyRenderer = new ThirdPartyRendererFactory(this.rendererCombiner,
-                this.dependencies.rendererProvider, this.dependencies.mediationProvider, this.thirdPartyAdapter);
-        QuadProvider session = new QuadProvider(this.networkSource, this.dependencies.uiProvider,
-                this.dependencies.signalProvider, this.threadSource, 0);
+                this.dependencies.companionSource, this.dependencies.checkHolder, this.thirdPartyAdapter);
+        QuadProvider session = new QuadProvider(this.networkSource, this.dependencies.clockHolder,
+                this.dependencies.batchSink, this.threadSource, 0);
         this.firstPartySession = (Object) session instanceof CachingProvider ? session : new CachingProvider(session);
-        this.firstPartyLoader = new SingleSwitchProvider(this.dependencies.loaderProvider, 5);
+        this.firstPartyLoader = new SingleSwitchProvider(this.dependencies.getLoaderHolder, 5);
         // From here on, bindings are wrapped with CachingProvider.wrap instead of the inline
         // instanceof check.
         this.firstPartyAdapter = CachingProvider.wrap(new OctProvider(FirstPartyDefaultsHolder.INSTANCE,
-                this.bindingSource, this.dependencies.networkStateProvider, this.firstPartySession,
-                this.dependencies.backgroundProvider, this.dependencies.timerProvider, this.poolSource,
+                this.bindingSource, this.dependencies.getPoolSource, this.firstPartySession,
+                this.dependencies.getStorageModule, this.dependencies.getClockSource, this.poolSource,
                 this.firstPartyLoader, 0));
-        this.firstPartyRenderer = new SeptProvider(this.bindingSource, AdsComponent2.appInfoOf(this.dependencies),
-                this.injectorSource, AdsComponent2.contextOf(this.dependencies), this.componentInstance,
+        this.firstPartyRenderer = new SeptProvider(this.bindingSource, AdsComponent2.getStorageModule(this.dependencies),
+                this.injectorSource, AdsComponent2.getNetworkModule(this.dependencies), this.componentInstance,
                 this.firstPartyAdapter, FirstPartySignalHolder.INSTANCE, 4);
         this.customAdapter = new CustomAdapterFactory(customRenderModule);
         this.customComponent = new CustomComponentFactory(this.bindingSource, this.componentInstance);
-        this.customRenderer = new QuadProvider(this.rendererCombiner, AdsComponent2.customAdapterOf(this.dependencies),
+        this.customRenderer = new QuadProvider(this.rendererCombiner, AdsComponent2.companionSource(this.dependencies),
                 this.customAdapter, this.customComponent, 20);
-        this.customTabsRenderer = new QuadProvider(this.bindingSource, AdsComponent2.contextOf(this.dependencies),
-                this.componentInstance, AdsComponent2.customTabsOf(this.dependencies), 16);
+        this.customTabsRenderer = new QuadProvider(this.bindingSource, AdsComponent2.getNetworkModule(this.dependencies),
+                this.componentInstance, AdsComponent2.getPoolModule(this.dependencies), 16);
         this.recursiveInjector = new AdModuleInjector(adModule);
         this.recursiveAdapter = new RecursiveAdapterFactory(customRenderModule);
         this.recursiveRequest = new RecursiveRequestFactory(requestContext);
-        this.recursiveRenderer = new QuadProvider(AdsComponent2.recursiveOf(this.dependencies), this.recursiveInjector,
+        this.recursiveRenderer = new QuadProvider(AdsComponent2.instanceSource(this.dependencies), this.recursiveInjector,
                 this.recursiveAdapter, this.recursiveRequest, 19);
         // The builder is sized for the six renderer names put below. rendererSelector takes the
         // finished map.
@@ -577,56 +577,56 @@ public final class AppComponent2 extends BaseComponent {
         rendererBuilder.put("CustomTabsRenderer", this.customTabsRenderer);
         rendererBuilder.put("RecursiveRenderer", this.recursiveRenderer);
         this.rendererMap = rendererBuilder.build();
-        this.rendererSelector = CachingProvider.wrap(new factories.SingleProvider(this.rendererMap, 10));
+        this.rendererSelector = CachingProvider.wrap(new providers.SingleProvider(this.rendererMap, 10));
         // rendererLoader needs chainSource, mediationSource, holderSource2, rendererSelector and
         // adapterCache, so all of them must be assigned above this line.
         this.rendererLoader = new RendererLoaderFactory(this.networkSource, this.rendererCombiner, this.holderSource2,
-                this.chainSource, this.mediationSource, AdsComponent2.loaderTimeoutOf(this.dependencies),
-                this.rendererSelector, executor, AdsComponent2.loaderExecutorOf(this.dependencies), this.adapterCache,
+                this.chainSource, this.mediationSource, AdsComponent2.getTimeoutSource(this.dependencies),
+                this.rendererSelector, executor, AdsComponent2.clockHolder(this.dependencies), this.adapterCache,
                 this.threadSource);
         this.listenerSwitch1 = new ListenerSwitch(listenerModule, this.configPair, 1);
         this.updatePair14 = CachingProvider.wrap(new PairProvider(this.updateSource, executor, 14));
         // The builder counts are (2, 0): two add calls and no addAll calls follow.
-        builders.ListProviderBuilder listenerBuilder = ListProvider.builder(2, 0);
+        ListProviderBuilder listenerBuilder = ListProvider.builder(2, 0);
         listenerBuilder.add(this.listenerSwitch1);
         listenerBuilder.add(this.updatePair14);
         this.listenerSet = listenerBuilder.build();
         this.listenerSetCase = CachingProvider.wrap(new SingleSwitchProvider(this.listenerSet, 11));
         // emptyInstance wraps a literal null and is one of the inputs to adLoaderSource.
         this.emptyInstance = InstanceProvider.ofNullable(null);
-        this.eventReader = new EventReaderFactory(AdsComponent2.eventQueueOf(this.dependencies));
-        this.batchSource = new factories.BatchProvider(AdsComponent2.eventQueueOf(this.dependencies),
-                AdsComponent2.contextOf(this.dependencies), executor, BatchSignalHolder.instance(),
-                AdsComponent2.eventClockOf(this.dependencies), AdsComponent2.eventFlagsOf(this.dependencies),
-                AdsComponent2.eventCacheOf(this.dependencies), BatchDefaultsHolder.INSTANCE,
-                AdsComponent2.eventLoggerOf(this.dependencies), 2);
+        this.eventReader = new EventReaderFactory(AdsComponent2.eventSource(this.dependencies));
+        this.batchSource = new factories.BatchProvider(AdsComponent2.eventSource(this.dependencies),
+                AdsComponent2.getNetworkModule(this.dependencies), executor, BatchSignalHolder.instance(),
+                AdsComponent2.getPollSource(this.dependencies), AdsComponent2.flagSource(this.dependencies),
+                AdsComponent2.auditSource(this.dependencies), BatchDefaultsHolder.INSTANCE,
+                AdsComponent2.getReporterSource(this.dependencies), 2);
         this.signalsLoader = new SignalsProviderFactory(executor, this.eventReader, this.batchSource);
         this.bindingEvent = new BindingEventFactory(this.bindingSource);
         this.eventCollector = new EventCollectorFactory(EventDefaultsHolder.INSTANCE, executor, this.bindingEvent,
                 this.batchSource);
         this.eventReporter = new SeptProvider(this.networkSource, this.injectorSource, this.eventCollector, executor,
-                AdsComponent2.loaderExecutorOf(this.dependencies), this.timingSource, this.threadSource, 1);
+                AdsComponent2.clockHolder(this.dependencies), this.timingSource, this.threadSource, 1);
         // Sized for the single eventReporter added next.
-        ProviderGroupBuilder reporterBuilder = ProviderGroup.builder(1);
+        ListProviderBuilder reporterBuilder = ListProvider.builder(1);
         reporterBuilder.add(this.eventReporter);
         this.eventReporters = reporterBuilder.build();
         this.listenerCase1 = new ListenerCase(listenerModule, this.configPair, 1);
         this.updateDual17 = CachingProvider.wrap(new DualProvider(this.updateSource, executor, 17));
         this.moduleAdapter = CachingProvider.wrap(new SextProvider(this.networkSource, this.injectorSource,
-                AdsComponent2.appInfoOf(this.dependencies), this.keySource,
-                AdsComponent2.videoOptionsOf(this.dependencies), AdsComponent2.eventLoggerOf(this.dependencies), 0));
+                AdsComponent2.getStorageModule(this.dependencies), this.keySource,
+                AdsComponent2.getLimitSource(this.dependencies), AdsComponent2.getReporterSource(this.dependencies), 0));
         this.handlerSource = CachingProvider.wrap(new HandlerProvider(videoModule, this.moduleAdapter));
-        this.pairCombiner25 = CachingProvider.wrap(new factories.CombiningProvider(this.pairSource, executor,
+        this.pairCombiner25 = CachingProvider.wrap(new providers.CombiningProvider(this.pairSource, executor,
                 this.combinerSource, 25));
         this.eventSourceCase4 = new EventSourceSwitch(eventSourceModule, this.wrappedSource, executor, 4);
         this.requestCase7 = new RequestCase(requestContext, 7);
         this.pairedSourcePair = new PairProvider(this.pairedSource, executor, 18);
-        this.appEventSource = new AppEventSourceFactory(this.networkSource, AdsComponent2.appEventsOf(this.dependencies));
+        this.appEventSource = new AppEventSourceFactory(this.networkSource, AdsComponent2.getRateSource(this.dependencies));
         this.appEventDual = CachingProvider.wrap(new DualProvider(this.appEventSource, executor, 22));
         // The builder counts are (6, 2): six add calls and two addAll calls follow, the addAll
         // ones being eventSourceCase4 and requestCase7. Keep both counts in step when entries
         // change.
-        builders.ListProviderBuilder adListenerBuilder = ListProvider.builder(6, 2);
+        ListProviderBuilder adListenerBuilder = ListProvider.builder(6, 2);
         adListenerBuilder.add(this.listenerCase1);
         adListenerBuilder.add(this.updateDual17);
         adListenerBuilder.add(this.handlerSource);
@@ -668,7 +668,7 @@ public final class AppComponent2 extends BaseComponent {
         this.requestCase8 = new RequestCase(requestContext, 8);
         this.listenerVariant1 = CachingProvider.wrap(new ListenerVariant(listenerModule, this.configPair, 1));
         this.updateTwin7 = CachingProvider.wrap(new TwinProvider(this.updateSource, executor, 7));
-        this.pairCombiner27 = CachingProvider.wrap(new factories.CombiningProvider(this.pairSource, executor,
+        this.pairCombiner27 = CachingProvider.wrap(new providers.CombiningProvider(this.pairSource, executor,
                 this.combinerSource, 27));
         this.eventSourceCase3 = new EventSourceSwitch(eventSourceModule, this.wrappedSource, executor, 3);
         this.requestSwitch4 = new RequestSwitch(requestContext, 4);
@@ -678,7 +678,7 @@ public final class AppComponent2 extends BaseComponent {
         this.requestSwitch7 = new RequestSwitch(requestContext, 7);
         // The builder counts are (0, 2): no single entries, and the two addAll entries
         // eventSourceCase5 and requestSwitch7.
-        builders.ListProviderBuilder switchBuilder = ListProvider.builder(0, 2);
+        ListProviderBuilder switchBuilder = ListProvider.builder(0, 2);
         switchBuilder.addAll(this.eventSourceCase5);
         switchBuilder.addAll(this.requestSwitch7);
         this.requestSwitchSet = switchBuilder.build();
@@ -688,10 +688,10 @@ public final class AppComponent2 extends BaseComponent {
         this.requestCase3 = new RequestCase(requestContext, 3);
         this.requestSwitch5 = new RequestSwitch(requestContext, 5);
         // The builder counts are (0, 1), matching the single addAll of requestSwitch5.
-        builders.ListProviderBuilder singleBuilder = ListProvider.builder(0, 1);
+        ListProviderBuilder singleBuilder = ListProvider.builder(0, 1);
         singleBuilder.addAll(this.requestSwitch5);
         this.singleSwitchSet = singleBuilder.build();
-        this.singleSwitchSetCase = CachingProvider.wrap(new factories.SingleProvider(this.singleSwitchSet, 15));
+        this.singleSwitchSetCase = CachingProvider.wrap(new providers.SingleProvider(this.singleSwitchSet, 15));
         this.requestSwitch8 = new RequestSwitch(requestContext, 8);
         this.requestSwitch1 = new RequestSwitch(requestContext, 1);
     }

@@ -6,9 +6,9 @@ import java.util.Objects;
 
 public final class ProviderFactory3 implements ProviderSupplier {
   public final int providerId;
-  public final InstanceProvider dependency;
+  public final DependencyProvider dependency;
 
-  public ProviderFactory3(InstanceProvider source, int providerId) {
+  public ProviderFactory3(DependencyProvider source, int providerId) {
     this.providerId = providerId;
     this.dependency = source;
   }
@@ -21,24 +21,24 @@ public final class ProviderFactory3 implements ProviderSupplier {
   public Object get() {
     switch (providerId) {
       case 0: {
-        AdExecutor inCommand = AdExecutors.background;
+        BackgroundExecutor inCommand = AdExecutors.background;
         // Throws NullPointerException at once if the background executor has not been set.
         Objects.requireNonNull(inCommand, "Cannot return null from a non-@Nullable @Provides method");
         return new ExecutorSignalSource(inCommand);
       }
       case 1: {
-        AdExecutor inArchive = AdExecutors.background;
+        BackgroundExecutor inArchive = AdExecutors.background;
         Objects.requireNonNull(inArchive, "Cannot return null from a non-@Nullable @Provides method");
         return new AsyncSignalSource(inArchive);
       }
       case 2: {
-        // Case 2 needs dependency to be a ContextProvider. Cases 4, 5 and the default need
+        // Case 2 needs an ApplicationContextProvider dependency. Cases 4, 5 and the default need
         // dependency.get() to return the cast type, or they throw ClassCastException.
-        Context ctx = ((ContextProvider) dependency).getContext();
+        Context ctx = ((ApplicationContextProvider) dependency).getContext();
         return new ContextSignalSource(ctx);
       }
       case 3: {
-        AdExecutor factory = AdExecutors.background;
+        BackgroundExecutor factory = AdExecutors.background;
         Objects.requireNonNull(factory, "Cannot return null from a non-@Nullable @Provides method");
         return new BackgroundSignalSource(factory);
       }
@@ -51,7 +51,7 @@ public final class ProviderFactory3 implements ProviderSupplier {
         return new RequestConfigSignalSource(extractor);
       }
       default: {
-        AdSignalStore cipher = (AdSignalStore) dependency.get();
+        GateService cipher = (GateService) dependency.get();
         return new StoredSignalSource(cipher);
       }
     }

@@ -17,4 +17,9 @@ public final class ProvidesFactory implements ProviderSupplier {
     public ProvidesFactory(ConfigModule module) {
         this.module = module;
     }
+
+    /** Over another module and two inputs, the config a configuration module makes from all three. */
+    public ProvidesFactory(Object module, Object first, Object second) {
+        this(new ConfigModule(module, first, second));
+    }
 }

@@ -1,12 +1,11 @@
 package app.ads;
 
 import builders.SetProviderBuilder;
-import cookies.CookieFactory;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
-import providers.BatchProvider;
+import factories.BatchProvider;
 import providers.CombiningProvider;
 import providers.FilteringProvider;
 
@@ -256,31 +255,31 @@ public final class RendererComponent extends BaseRendererComponent {
             com.google.android.gms.internal.ads.k4_2 clientCacheModule) {
         this.module = module;
         this.zeroGmsAdsModule = zeroGmsAdsModule;
-        Provider appContext = module.appContext;
+        Provider appContext = module.getNetworkModule;
         this.adapterProvider = new AdapterProviderFactory(networkModule, appContext);
         this.signalProvider = new SignalProviderFactory(iceCookieModule);
         Provider gateSource = module.gateSource;
         IndexedProvider gateProvider = new IndexedProvider(gateSource, 6);
-        Object uninitialized = SingleProvider.UNINITIALIZED;
-        // Wrapping is skipped when the provider already is a SingleProvider, so nothing is ever
+        Object uninitialized = CachingProvider.UNSET;
+        // Wrapping is skipped when the provider already is a CachingProvider, so nothing is ever
         // wrapped twice; the same test recurs for most providers below. The cast to Object keeps
         // the instanceof test compiling when the static type is a concrete class unrelated to
-        // SingleProvider, not the Provider interface.
-        rendererCache = (Object) gateProvider instanceof SingleProvider ? gateProvider : new SingleProvider(gateProvider);
-        Provider signerModule = module.signerModule;
+        // CachingProvider, not the Provider interface.
+        rendererCache = (Object) gateProvider instanceof CachingProvider ? gateProvider : new CachingProvider(gateProvider);
+        Provider signerModule = module.getSignerModule;
         this.pageLoader = new PageLoaderFactory(networkModule, signerModule);
         Provider fallbackInstance = FallbackSourceFactory.INSTANCE;
         // fallbackSource is read again later by clientFlags, alongside dispatchCache.
-        fallbackSource = !(fallbackInstance instanceof SingleProvider) ? new SingleProvider(fallbackInstance) : fallbackInstance;
-        Provider adapterSource = module.adapterSource;
+        fallbackSource = !(fallbackInstance instanceof CachingProvider) ? new CachingProvider(fallbackInstance) : fallbackInstance;
+        Provider adapterSource = module.executorSource;
         Provider pageLoaderRef = this.pageLoader;
         Provider executorSelector = new SelectingProvider(adapterSource, this.pageLoader, this.signalProvider, fallbackSource, 13);
         // Despite its name, executorProvider is the wrapped SelectingProvider over adapterSource,
         // pageLoader, signalProvider and fallbackSource; the background executor is the separate
         // executor local.
-        this.executorProvider = !(executorSelector instanceof SingleProvider) ? new SingleProvider(executorSelector) : executorSelector;
+        this.executorProvider = !(executorSelector instanceof CachingProvider) ? new CachingProvider(executorSelector) : executorSelector;
         Provider requestSource = module.requestSource;
-        Provider storageSource = module.storageSource;
+        Provider storageSource = module.getStorageModule;
         BackgroundExecutorProvider backgroundExecutor = BackgroundExecutorFactory.INSTANCE;
         TimeSourceProvider timeSource = TimeSourceFactory.INSTANCE;
         BackgroundExecutorProvider executor;
@@ -290,17 +289,17 @@ public final class RendererComponent extends BaseRendererComponent {
         this.requestFactory = new RequestFactoryProvider(requestSource, this.adapterProvider, storageSource, this.signalProvider, executor = backgroundExecutor, timeSource, rendererCache, this.executorProvider);
         dispatcher = new DispatcherFactory(this.adapterProvider);
         Provider dispatchCacheInstance = DispatchCacheFactory.INSTANCE;
-        dispatchCache = !(dispatchCacheInstance instanceof SingleProvider) ? new SingleProvider(dispatchCacheInstance) : dispatchCacheInstance;
-        Provider appContextRef = module.appContext;
-        Provider storageSourceRef = module.storageSource;
+        dispatchCache = !(dispatchCacheInstance instanceof CachingProvider) ? new CachingProvider(dispatchCacheInstance) : dispatchCacheInstance;
+        Provider appContextRef = module.getNetworkModule;
+        Provider storageSourceRef = module.getStorageModule;
         SignalMapper signalMapper = DefaultSignalMapper.INSTANCE;
         Provider eventSource = new MultiInputProvider(appContextRef, dispatcher, storageSourceRef, signalMapper, dispatchCache, 5);
-        eventDispatcher = !(eventSource instanceof SingleProvider) ? new SingleProvider(eventSource) : eventSource;
+        eventDispatcher = !(eventSource instanceof CachingProvider) ? new CachingProvider(eventSource) : eventSource;
         Provider signalsStage = SignalsStageFactory.INSTANCE;
-        this.signalsFactory = !(signalsStage instanceof SingleProvider) ? new SingleProvider(signalsStage) : signalsStage;
+        this.signalsFactory = !(signalsStage instanceof CachingProvider) ? new CachingProvider(signalsStage) : signalsStage;
         Provider rendererStage = RendererStageFactory.INSTANCE;
-        this.rendererFactory = !(rendererStage instanceof SingleProvider) ? new SingleProvider(rendererStage) : rendererStage;
-        int mapMarker = MapProvider.MARKER;
+        this.rendererFactory = !(rendererStage instanceof CachingProvider) ? new CachingProvider(rendererStage) : rendererStage;
+        int mapMarker = MapProvider.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so SIGNALS comes before RENDERER when the map is
         // iterated. The constructor argument is an initial capacity, not a limit. A second put
         // with an existing key would replace the earlier provider without any error.
@@ -311,16 +310,16 @@ public final class RendererComponent extends BaseRendererComponent {
         stagedDispatcher = new StagedDispatcherFactory(eventDispatcher, this.stageProviders);
         BackgroundExecutorProvider executorRef;
         Provider stagedWrapper = new WrappingProvider(executorRef = executor, stagedDispatcher, 15);
-        this.stagedRenderer = !(stagedWrapper instanceof SingleProvider) ? new SingleProvider(stagedWrapper) : stagedWrapper;
-        int setMarker = SetProvider.MARKER;
+        this.stagedRenderer = !(stagedWrapper instanceof CachingProvider) ? new CachingProvider(stagedWrapper) : stagedWrapper;
+        int setMarker = SetProvider.SIZE_HINT;
         List stages = new ArrayList<>(2);
         List noStageCollections = Collections.emptyList();
         stages.add(PrimaryStageFactory.INSTANCE);
         stages.add(SecondaryStageFactory.INSTANCE);
         this.interceptorChain = new SetProvider(stages, noStageCollections);
-        Provider configSource = module.configSource;
+        Provider configSource = module.getConfigSource;
         Provider interceptor = new CombiningProvider(this.executorProvider, this.interceptorChain, configSource, 29);
-        this.requestInterceptor = !(interceptor instanceof SingleProvider) ? new SingleProvider(interceptor) : interceptor;
+        this.requestInterceptor = !(interceptor instanceof CachingProvider) ? new CachingProvider(interceptor) : interceptor;
         List responseStages = new ArrayList<>(1);
         List noResponseCollections = Collections.emptyList();
         responseStages.add(ListenerStageFactory.INSTANCE);
@@ -328,28 +327,28 @@ public final class RendererComponent extends BaseRendererComponent {
         // responseProvider is shared: responseHandler wraps it below, and webViewResolver receives
         // it later through responseRef.
         Provider responseFilter = new FilteringProvider(dispatchCache, 26);
-        this.responseProvider = !(responseFilter instanceof SingleProvider) ? new SingleProvider(responseFilter) : responseFilter;
+        this.responseProvider = !(responseFilter instanceof CachingProvider) ? new CachingProvider(responseFilter) : responseFilter;
         Provider responseWrapper = new WrappingProvider(this.responseChain, this.responseProvider, 21);
-        this.responseHandler = !(responseWrapper instanceof SingleProvider) ? new SingleProvider(responseWrapper) : responseWrapper;
+        this.responseHandler = !(responseWrapper instanceof CachingProvider) ? new CachingProvider(responseWrapper) : responseWrapper;
         Provider stream = new CombiningProvider(this.requestInterceptor, executorRef, this.responseHandler, 28);
-        this.streamProvider = !(stream instanceof SingleProvider) ? new SingleProvider(stream) : stream;
-        Provider signerHolder = module.signerHolder;
+        this.streamProvider = !(stream instanceof CachingProvider) ? new CachingProvider(stream) : stream;
+        Provider signerHolder = module.getSignerHolder;
         Provider requestSourceRef = module.requestSource;
         Provider responseRef = this.responseProvider;
         Provider connectionWrapper = new WrappingProvider(signerHolder, requestSourceRef, 17);
-        this.connectionProvider = !(connectionWrapper instanceof SingleProvider) ? new SingleProvider(connectionWrapper) : connectionWrapper;
+        this.connectionProvider = !(connectionWrapper instanceof CachingProvider) ? new CachingProvider(connectionWrapper) : connectionWrapper;
         // connectionPool, webViewLoader and seven later PreloadProviderFactory instances share the
         // same module, connection provider and executor. They differ only in the final argument,
         // and each value 0 through 8 occurs once among them.
         this.connectionPool = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, executorRef, 8);
         Provider settingsInstance = SettingsFactory.INSTANCE;
-        settingsProvider = !(settingsInstance instanceof SingleProvider) ? new SingleProvider(settingsInstance) : settingsInstance;
+        settingsProvider = !(settingsInstance instanceof CachingProvider) ? new CachingProvider(settingsInstance) : settingsInstance;
         settingsAdapter = new SettingsAdapterFactory(settingsProvider);
         // This holds this.executorProvider, not the background executor; webViewCheck below
         // receives it, while settingsWrapper on the next line takes executorRef.
         Provider executorSnapshot = this.executorProvider;
         Provider settingsWrapper = new WrappingProvider(settingsAdapter, executorRef, 22);
-        settingsCache = !(settingsWrapper instanceof SingleProvider) ? new SingleProvider(settingsWrapper) : settingsWrapper;
+        settingsCache = !(settingsWrapper instanceof CachingProvider) ? new CachingProvider(settingsWrapper) : settingsWrapper;
         // adapterProviders holds single contributors and adapterCollections holds collection
         // contributors, matching SetProvider's two constructor arguments. The adds are
         // interleaved, but each list keeps its own order: streamProvider then settingsCache,
@@ -365,8 +364,8 @@ public final class RendererComponent extends BaseRendererComponent {
         clientAdapterSet = new AdapterSetFactory(clientAdapter);
         Provider clockHolder = module.clockHolder;
         ResolvingProvider listener = new ResolvingProvider(executorRef, clockHolder, clientAdapterSet, 16);
-        listenerProvider = (Object) listener instanceof SingleProvider ? listener : new SingleProvider(listener);
-        Provider npaSource = module.npaSource;
+        listenerProvider = (Object) listener instanceof CachingProvider ? listener : new CachingProvider(listener);
+        Provider npaSource = module.getMetricSource;
         npaSetter = new MappingProvider(npaSource, 3);
         LinkedHashMap npaMap = new LinkedHashMap<>(com.google.android.gms.internal.ads.i0_2.g(1));
         // The literal key "setAppMeasurementNPA" is kept apart from settersMap; settersFactory
@@ -374,25 +373,25 @@ public final class RendererComponent extends BaseRendererComponent {
         npaMap.put("setAppMeasurementNPA", npaSetter);
         appMeasurementNpa = new MapProvider(npaMap);
         Provider iceCookies = new CookieProviderFactory(iceCookieModule, this.adapterProvider);
-        cookieProvider = !(iceCookies instanceof SingleProvider) ? new SingleProvider(iceCookies) : iceCookies;
+        cookieProvider = !(iceCookies instanceof CachingProvider) ? new CachingProvider(iceCookies) : iceCookies;
         cookieSetter = new FilteringProvider(cookieProvider, 6);
-        Provider renderInBrowserSource = module.renderInBrowserSource;
+        Provider renderInBrowserSource = module.filterSource;
         renderInBrowserSetter = new MappingProvider(renderInBrowserSource, 2);
-        Provider signerModuleRef = module.signerModule;
+        Provider signerModuleRef = module.getSignerModule;
         consentProvider = new ConsentProviderFactory(networkModule, signerModuleRef);
         Provider contentUrl = new FilteringProvider(consentProvider, 2);
-        contentUrlOptOut = !(contentUrl instanceof SingleProvider) ? new SingleProvider(contentUrl) : contentUrl;
+        contentUrlOptOut = !(contentUrl instanceof CachingProvider) ? new CachingProvider(contentUrl) : contentUrl;
         contentVerticalOptOut = new FilteringProvider(consentProvider, 3);
         Provider consentRef = consentProvider;
         consentConfigSetter = new MappingProvider(this.adapterProvider, 1);
-        Provider queueSource = module.queueSource;
+        Provider queueSource = module.getQueueSource;
         Provider adapterRef = this.adapterProvider;
         Provider listenerRef = listenerProvider;
         inspectorGestureSetter = new FilteringProvider(queueSource, 4);
-        Provider testModeQueue = module.queueSource;
+        Provider testModeQueue = module.getQueueSource;
         Provider cookieRef = cookieProvider;
         testModeSetter = new FilteringProvider(testModeQueue, 7);
-        Provider policyQueue = module.queueSource;
+        Provider policyQueue = module.getQueueSource;
         policyViolationsSetter = new FilteringProvider(policyQueue, 5);
         // These keys are literal method-name strings. A misspelt key becomes a separate entry
         // instead of an error, and a repeated key silently overwrites the earlier setter. Eight
@@ -408,47 +407,47 @@ public final class RendererComponent extends BaseRendererComponent {
         setterMap.put("setPolicyViolations", policyViolationsSetter);
         settersMap = new MapProvider(setterMap);
         settersFactory = new SettersFactoryProvider(appMeasurementNpa, settersMap);
-        Provider scheduleSource = module.scheduleSource;
-        Provider limitSource = module.limitSource;
+        Provider scheduleSource = module.getScheduleSource;
+        Provider limitSource = module.getLimitSource;
         Provider checkSource = module.checkSource;
         Provider eventSourceRef = module.eventSource;
         bundleBuilder = new BundleBuilderFactory(scheduleSource, limitSource, checkSource, eventSourceRef);
         SharedExecutorProvider sharedExecutor = SharedExecutorFactory.INSTANCE;
-        bundleProvider = (Object) sharedExecutor instanceof SingleProvider ? sharedExecutor : new SingleProvider(sharedExecutor);
-        Provider bundleConfigSource = module.configSource;
+        bundleProvider = (Object) sharedExecutor instanceof CachingProvider ? sharedExecutor : new CachingProvider(sharedExecutor);
+        Provider bundleConfigSource = module.getConfigSource;
         Provider checkHolder = module.checkHolder;
         Provider bundleHolder = new HolderProvider(storageModule, bundleConfigSource, bundleBuilder, bundleProvider, checkHolder);
-        bundleFactory = !(bundleHolder instanceof SingleProvider) ? new SingleProvider(bundleHolder) : bundleHolder;
+        bundleFactory = !(bundleHolder instanceof CachingProvider) ? new CachingProvider(bundleHolder) : bundleHolder;
         Provider pageLoaderSnapshot;
         // pageLoaderSnapshot is this.pageLoader by way of pageLoaderRef; webViewResolver reuses it
         // further down.
         Provider bundleWrapper = new WrappingProvider(adapterRef, pageLoaderSnapshot = pageLoaderRef, 28);
-        bundleSource = !(bundleWrapper instanceof SingleProvider) ? new SingleProvider(bundleWrapper) : bundleWrapper;
+        bundleSource = !(bundleWrapper instanceof CachingProvider) ? new CachingProvider(bundleWrapper) : bundleWrapper;
         bundleStore = new TokenProvider(globalCookieModule, bundleSource);
         // reportingModule is allowed to be null here, and ofNullable is used so it may be absent.
         // bundleHandler, by way of bundleTransform, and clientProvider2 both receive this
         // provider.
         bundleDispatcher = InstanceProvider.ofNullable(reportingModule);
         Provider bundleTransform = new TransformingProvider(eventDispatcher, bundleDispatcher, 8);
-        bundleHandler = !(bundleTransform instanceof SingleProvider) ? new SingleProvider(bundleTransform) : bundleTransform;
+        bundleHandler = !(bundleTransform instanceof CachingProvider) ? new CachingProvider(bundleTransform) : bundleTransform;
         TransformingProvider viewTransform = new TransformingProvider(bundleHandler, executorRef, 6);
-        this.viewCache = (Object) viewTransform instanceof SingleProvider ? viewTransform : new SingleProvider(viewTransform);
-        Provider webViewAdapterSource = module.adapterSource;
+        this.viewCache = (Object) viewTransform instanceof CachingProvider ? viewTransform : new CachingProvider(viewTransform);
+        Provider webViewAdapterSource = module.executorSource;
         Provider webViewCheck = new CheckedProvider(executorSnapshot, webViewAdapterSource, 18);
-        this.webViewProvider = !(webViewCheck instanceof SingleProvider) ? new SingleProvider(webViewCheck) : webViewCheck;
+        this.webViewProvider = !(webViewCheck instanceof CachingProvider) ? new CachingProvider(webViewCheck) : webViewCheck;
         Provider webViewEventSource = module.eventSource;
         Provider webViewResolver = new ResolvingProvider(responseRef, webViewEventSource, pageLoaderSnapshot, 1);
-        this.webViewSource = !(webViewResolver instanceof SingleProvider) ? new SingleProvider(webViewResolver) : webViewResolver;
+        this.webViewSource = !(webViewResolver instanceof CachingProvider) ? new CachingProvider(webViewResolver) : webViewResolver;
         Provider webViewCombined = new CombiningProvider(this.webViewProvider, executorRef, this.webViewSource, 26);
-        this.webViewFactory = !(webViewCombined instanceof SingleProvider) ? new SingleProvider(webViewCombined) : webViewCombined;
+        this.webViewFactory = !(webViewCombined instanceof CachingProvider) ? new CachingProvider(webViewCombined) : webViewCombined;
         this.webViewLoader = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, executorRef, 1);
         this.webViewBridge = new StorageProviderFactory(storageModule, 2);
-        Provider scriptQueue = module.queueSource;
+        Provider scriptQueue = module.getQueueSource;
         Provider signalSnapshot;
         // signalSnapshot is this.signalProvider. scriptRunner, clientRunner and the other
         // providers below that take signalSnapshot get that same object.
         Provider scriptCheck = new CheckedProvider(scriptQueue, signalSnapshot = signalRef, 21);
-        this.scriptProvider = !(scriptCheck instanceof SingleProvider) ? new SingleProvider(scriptCheck) : scriptCheck;
+        this.scriptProvider = !(scriptCheck instanceof CachingProvider) ? new CachingProvider(scriptCheck) : scriptCheck;
         this.scriptHandler = new TransformingProvider(this.scriptProvider, executorRef, 10);
         Provider cookieSnapshot;
         // cookieSnapshot is cookieProvider, the ice cookie provider wrapped at the top. Many
@@ -456,12 +455,12 @@ public final class RendererComponent extends BaseRendererComponent {
         this.scriptLoader = new ScriptLoaderFactory(cookieSnapshot = cookieRef);
         Provider bundleFactoryRef = bundleFactory;
         WrappingProvider scriptWrapper = new WrappingProvider(cookieSnapshot, this.scriptLoader, 20);
-        this.scriptCache = (Object) scriptWrapper instanceof SingleProvider ? scriptWrapper : new SingleProvider(scriptWrapper);
+        this.scriptCache = (Object) scriptWrapper instanceof CachingProvider ? scriptWrapper : new CachingProvider(scriptWrapper);
         Provider scriptHandlerRef = this.scriptHandler;
         Provider listenerSnapshot;
         // listenerSnapshot is listenerProvider; rendererCore later takes it again under this name.
         Provider scriptTransform = new TransformingProvider(listenerSnapshot = listenerRef, cookieSnapshot, 12);
-        this.scriptFactory = !(scriptTransform instanceof SingleProvider) ? new SingleProvider(scriptTransform) : scriptTransform;
+        this.scriptFactory = !(scriptTransform instanceof CachingProvider) ? new CachingProvider(scriptTransform) : scriptTransform;
         Provider webViewBridgeRef = this.webViewBridge;
         Provider scriptFactoryRef = this.scriptFactory;
         BackgroundExecutorProvider scriptExecutor;
@@ -480,17 +479,17 @@ public final class RendererComponent extends BaseRendererComponent {
         // clientSetter all read the resulting clientSources.
         clientSources = new SetProvider(clientTimeSources, clientSourceCollections);
         this.clientRunner = new SelectingProvider(scriptExecutor, this.signalsModuleProvider, cookieSnapshot, clientSources, 27);
-        Provider clientConfigSource = this.module.configSource;
+        Provider clientConfigSource = this.module.getConfigSource;
         Provider viewCacheRef = this.viewCache;
         Provider bundleStoreRef = bundleStore;
         Provider clientCombined = new CombiningProvider(clientConfigSource, this.pageLoader, this.signalProvider, 11);
-        clientFactory = !(clientCombined instanceof SingleProvider) ? new SingleProvider(clientCombined) : clientCombined;
-        Provider cacheConfigSource = this.module.configSource;
+        clientFactory = !(clientCombined instanceof CachingProvider) ? new CachingProvider(clientCombined) : clientCombined;
+        Provider cacheConfigSource = this.module.getConfigSource;
         // clientCache wraps clientFactory together with the config source. clientStore,
         // clientDispatcher and the cookie listener, observer and watcher factories all take it, so
         // it must be assigned before them.
         CheckedProvider clientCheck = new CheckedProvider(cacheConfigSource, clientFactory, 2);
-        this.clientCache = (Object) clientCheck instanceof SingleProvider ? clientCheck : new SingleProvider(clientCheck);
+        this.clientCache = (Object) clientCheck instanceof CachingProvider ? clientCheck : new CachingProvider(clientCheck);
         this.clientStore = new ClientStoreFactory(iceCookieModule, this.clientCache);
         AdsComponent2 clientModule = this.module;
         Provider cookieSource = clientModule.cookieSource;
@@ -501,20 +500,20 @@ public final class RendererComponent extends BaseRendererComponent {
         this.clientDispatcher = new MultiInputProvider(this.clientStore, cookieSource, this.clientCache, bundleSource, signals, 10);
         Provider executorHolder = clientModule.executorHolder;
         Provider adapter = this.adapterProvider;
-        Provider clientSignerModule = clientModule.signerModule;
+        Provider clientSignerModule = clientModule.getSignerModule;
         Provider clientStoreRef = this.clientStore;
         this.clientHandler = new SelectingProvider(executorHolder, signals, adapter, clientSignerModule, 22);
-        Provider handlerConfigSource = clientModule.configSource;
+        Provider handlerConfigSource = clientModule.getConfigSource;
         Provider clientHandlerRef = this.clientHandler;
         this.clientSource2 = new WrappingProvider(handlerConfigSource, signals, 23);
         Provider clientSourceRef = this.clientSource2;
         BackgroundExecutorProvider clientExecutor;
         this.clientChain = new ResolvingProvider(clientExecutor = scriptExecutor, adapter, clientSources, 9);
-        Provider tokenSource = clientModule.tokenSource;
+        Provider tokenSource = clientModule.getTokenSource;
         Provider clientChainRef = this.clientChain;
-        Provider loaderSource = clientModule.loaderSource;
+        Provider loaderSource = clientModule.getLoaderSource;
         Provider clientDispatcherRef = this.clientDispatcher;
-        Provider tagSource = clientModule.tagSource;
+        Provider tagSource = clientModule.getTagSource;
         Provider scriptRunnerRef = this.scriptRunner;
         clientRouter = new SelectingProvider(clientExecutor, tokenSource, loaderSource, tagSource, 23);
         clientBridge = new CheckedProvider(cookieSnapshot, clientExecutor, 27);
@@ -526,45 +525,45 @@ public final class RendererComponent extends BaseRendererComponent {
         clientMapper = new CheckedProvider(this.scriptLoader, this.scriptCache, 29);
         Provider scriptCacheRef = this.scriptCache;
         clientProvider2 = new MappingProvider(bundleDispatcher, 25);
-        Provider clientStorageSource = clientModule.storageSource;
+        Provider clientStorageSource = clientModule.getStorageModule;
         Provider scriptLoaderRef = this.scriptLoader;
         clientRegistry = new SelectingProvider(clientExecutor, signals, clientStorageSource, this.pageLoader, 24);
         clientObserver = new TransformingProvider(clientExecutor, adapter, 17);
-        Provider poolSource = clientModule.poolSource;
+        Provider poolSource = clientModule.getPoolSource;
         Provider clientStateResolver = new ResolvingProvider(poolSource, adapter, clientExecutor, 0);
-        clientState = !(clientStateResolver instanceof SingleProvider) ? new SingleProvider(clientStateResolver) : clientStateResolver;
+        clientState = !(clientStateResolver instanceof CachingProvider) ? new CachingProvider(clientStateResolver) : clientStateResolver;
         clientNotifier = new TransformingProvider(clientState, clientExecutor, 16);
         Provider loaderAdapter = this.adapterProvider;
         AdsComponent2 loaderModule = this.module;
-        Provider loaderStorageSource = loaderModule.storageSource;
+        Provider loaderStorageSource = loaderModule.getStorageModule;
         Provider clientNotifierRef = clientNotifier;
         Provider clientObserverRef = clientObserver;
         clientEmitter = new ResolvingProvider(clientExecutor, loaderAdapter, loaderStorageSource, 11);
         clientTracker = new TransformingProvider(clientExecutor, loaderAdapter, 21);
         Provider clientTrackerRef = clientTracker;
         clientMonitor = new IndexedProvider(clientExecutor, 1);
-        Provider loaderHolder = loaderModule.loaderHolder;
+        Provider loaderHolder = loaderModule.getLoaderHolder;
         Provider clientMonitorRef = clientMonitor;
         Provider clientEmitterRef = clientEmitter;
         clientReporter = new ResolvingProvider(loaderHolder, clientExecutor, loaderAdapter, 10);
         clientTimer = new IndexedProvider(clientExecutor, 0);
-        Provider queueRenderInBrowserSource = loaderModule.renderInBrowserSource;
+        Provider queueRenderInBrowserSource = loaderModule.filterSource;
         Provider clientTimerRef = clientTimer;
         clientQueue = new CheckedProvider(clientExecutor, queueRenderInBrowserSource, 28);
-        Provider workerSignerModule = loaderModule.signerModule;
+        Provider workerSignerModule = loaderModule.getSignerModule;
         Provider clientQueueRef = clientQueue;
         clientWorker = new CheckedProvider(clientExecutor, workerSignerModule, 25);
-        Provider policyTokenSource = loaderModule.tokenSource;
+        Provider policyTokenSource = loaderModule.getTokenSource;
         Provider policyMapper = new MappingProvider(policyTokenSource, 21);
-        clientPolicy = !(policyMapper instanceof SingleProvider) ? new SingleProvider(policyMapper) : policyMapper;
+        clientPolicy = !(policyMapper instanceof CachingProvider) ? new CachingProvider(policyMapper) : policyMapper;
         AdsComponent2 sessionModule = this.module;
         Provider sessionClockHolder = sessionModule.clockHolder;
         Provider clientWorkerRef = clientWorker;
-        Provider headerSource = sessionModule.headerSource;
+        Provider headerSource = sessionModule.getHeaderSource;
         Provider clientReporterRef = clientReporter;
         Provider sessionSignals = this.signalProvider;
         Provider clientRegistryRef = clientRegistry;
-        Provider sessionTokenSource = sessionModule.tokenSource;
+        Provider sessionTokenSource = sessionModule.getTokenSource;
         Provider clientProviderRef = clientProvider2;
         clientSession = new SessionProviderFactory(clientExecutor, sessionClockHolder, timeSource, headerSource, cookieSnapshot, sessionSignals, clientPolicy, sessionTokenSource, 1);
         Provider sessionAdapter = this.adapterProvider;
@@ -578,9 +577,9 @@ public final class RendererComponent extends BaseRendererComponent {
         Provider clientOptionsRef = clientOptions;
         Provider clientSessionRef = clientSession;
         clientFlags = new WrappingProvider(dispatchCache, fallbackSource, 27);
-        Provider logSource = sessionModule.logSource;
+        Provider logSource = sessionModule.getLogSource;
         clientMetrics = new SelectingProvider(clientExecutor, logSource, sessionSignals, timeSource, 26);
-        Provider auditQueueSource = sessionModule.queueSource;
+        Provider auditQueueSource = sessionModule.getQueueSource;
         Provider clientMetricsRef = clientMetrics;
         clientAudit = new TransformingProvider(clientExecutor, auditQueueSource, 19);
         Provider sessionClockHolderRef = sessionModule.clockHolder;
@@ -588,10 +587,10 @@ public final class RendererComponent extends BaseRendererComponent {
         Provider clientAuditRef = clientAudit;
         this.rendererSession = new AdapterProvider(clientExecutor, sessionClockHolderRef, timeSource, cookieSnapshot, sessionSignals, sessionRequestSource, 4);
         this.rendererTimer = new WrappingProvider(clientExecutor, sessionSignals, 25);
-        Provider rendererSignerModule = sessionModule.signerModule;
+        Provider rendererSignerModule = sessionModule.getSignerModule;
         Provider rendererClockHolder = sessionModule.clockHolder;
         this.rendererSource = new SelectingProvider(sessionAdapter, rendererSignerModule, rendererClockHolder, clientExecutor, 25);
-        Provider signerSource = sessionModule.signerSource;
+        Provider signerSource = sessionModule.getSignerSource;
         this.rendererBridge = new ResolvingProvider(clientExecutor, sessionSignals, signerSource, 8);
         this.rendererLoader = new MappingProvider(sessionAdapter, 23);
         // Capacity 36 equals the number of adds that follow. ArrayList grows past it if another is
@@ -619,7 +618,7 @@ public final class RendererComponent extends BaseRendererComponent {
         rendererProviders.add(clientEmitterRef);
         rendererProviders.add(this.module.executorHolder);
         rendererProviders.add(clientTrackerRef);
-        rendererProviders.add(this.module.renderSource);
+        rendererProviders.add(this.module.responseSource);
         rendererProviders.add(clientMonitorRef);
         rendererProviders.add(clientReporterRef);
         rendererProviders.add(clientTimerRef);
@@ -638,25 +637,25 @@ public final class RendererComponent extends BaseRendererComponent {
         rendererProviders.add(this.rendererLoader);
         rendererList = new SetProvider(rendererProviders, noRendererCollections);
         AdsComponent2 hubModule = this.module;
-        Provider hubKeyProvider = AdsComponent2.getKeyProvider(hubModule);
-        Provider hubEventProvider = AdsComponent2.getEventProvider(hubModule);
+        Provider hubKeyProvider = hubModule.getKeySource;
+        Provider hubEventProvider = AdsComponent2.eventSource(hubModule);
         // rendererHub receives the whole rendererList along with rendererCache. rendererCore takes
         // rendererHub, so the hub must come first.
         rendererHub = new RendererHubFactory(hubKeyProvider, clientExecutor, rendererList, rendererCache, hubEventProvider);
-        Provider hubSettingsProvider = AdsComponent2.getSettingsProvider(hubModule);
+        Provider hubSettingsProvider = AdsComponent2.getConfigSource(hubModule);
         SignalMapper rendererSignalMapper = RendererSignalMapper.INSTANCE;
         rendererCore = new RendererCoreFactory(listenerSnapshot, hubSettingsProvider, scriptLoaderRef, dispatcher, rendererSignalMapper, scriptCacheRef, scriptFactoryRef, consentRef, dispatchCache, rendererHub);
         Provider linkAdapter = this.adapterProvider;
         this.rendererLink = new RendererLinkFactory(linkAdapter);
-        Provider hubClockProvider = AdsComponent2.getClockProvider(hubModule);
+        Provider hubClockProvider = hubModule.getClockSource;
         this.rendererBinding = new RendererBindingFactory(this.rendererLink, hubClockProvider);
         // Takes rendererCore and rendererBinding, so both must already exist; rendererGate wraps
         // the pool next.
         rendererPool = new RendererPoolFactory(linkAdapter, rendererCore, settingsProvider, this.rendererBinding, consentRef);
         // rendererGate is wrapped twice: rendererLatch here and rendererGateWatcher near the end
         // both wrap this same object.
-        rendererGate = SingleProvider.wrap(new TransformingProvider(rendererPool, consentRef, 14));
-        rendererLatch = SingleProvider.wrap(new TransformingProvider(rendererGate, clientExecutor, 13));
+        rendererGate = CachingProvider.wrap(new TransformingProvider(rendererPool, consentRef, 14));
+        rendererLatch = CachingProvider.wrap(new TransformingProvider(rendererGate, clientExecutor, 13));
         // The builder sizes are the counts of addProvider and addCollectionProvider calls that
         // follow: 5 single providers and 2 collection providers. Keep both numbers in step when a
         // contributor is added or removed.
@@ -671,21 +670,21 @@ public final class RendererComponent extends BaseRendererComponent {
         // Must be built before rendererHolder, which takes it on the next line.
         this.rendererSet = rendererSetBuilder.build();
         // getRendererHolder returns this provider's value.
-        this.rendererHolder = SingleProvider.wrap(new RendererHolderFactory(storageModule, this.rendererSet));
+        this.rendererHolder = CachingProvider.wrap(new RendererHolderFactory(storageModule, this.rendererSet));
         this.iceCookieSource = new IceCookieSourceFactory(iceCookieModule);
         AdsComponent2 scionModule = this.module;
-        Provider scionSettingsProvider = AdsComponent2.getSettingsProvider(scionModule);
-        Provider measurementProvider = AdsComponent2.getMeasurementProvider(scionModule);
-        Provider scionLoggerProvider = AdsComponent2.getLoggerProvider(scionModule);
-        Provider scionNativeProvider = AdsComponent2.getNativeProvider(scionModule);
+        Provider scionSettingsProvider = AdsComponent2.getConfigSource(scionModule);
+        Provider measurementProvider = AdsComponent2.getMetricSource(scionModule);
+        Provider scionLoggerProvider = scionModule.getLogSource;
+        Provider scionNativeProvider = AdsComponent2.companionSource(scionModule);
         // This is the same SessionProviderFactory class as clientSession and firstPartySession,
         // but with different inputs and a different trailing argument, so the three are separate
         // providers. It must follow iceCookieSource and clientStore, which it takes.
-        this.nativeSession = SingleProvider.wrap(new SessionProviderFactory(bundleFactoryRef, scionSettingsProvider, clientStoreRef, measurementProvider, cookieProvider, this.iceCookieSource, scionLoggerProvider, scionNativeProvider, 3));
+        this.nativeSession = CachingProvider.wrap(new SessionProviderFactory(bundleFactoryRef, scionSettingsProvider, clientStoreRef, measurementProvider, cookieProvider, this.iceCookieSource, scionLoggerProvider, scionNativeProvider, 3));
         this.adsModuleKeys = new AdsModuleKeysFactory(zeroGmsAdsModule);
         this.rendererRef = new RendererRefFactory(iceCookieModule);
         rendererProbe = new StorageProbeFactory(storageModule);
-        Provider rendererContext = AdsComponent2.getRendererContext(this.module);
+        Provider rendererContext = AdsComponent2.getPoolSource(this.module);
         recursiveRenderer = new SelectingProvider(rendererContext, this.adsModuleKeys, this.rendererRef, rendererProbe, 18);
         MapProviderBuilder recursiveBuilder = MapProvider.builder(1);
         // The key string is the entry's only identity in this map. Renaming it changes what a
@@ -699,90 +698,90 @@ public final class RendererComponent extends BaseRendererComponent {
         componentInstance = InstanceProvider.of(this.self);
         Provider cookieProviderRef = cookieProvider;
         AdsComponent2 thirdPartyModule = this.module;
-        Provider thirdPartyConnection = AdsComponent2.getConnectionProvider(thirdPartyModule);
+        Provider thirdPartyConnection = AdsComponent2.getNetworkModule(thirdPartyModule);
         thirdPartyLoader = new ResolvingProvider(cookieProviderRef, componentInstance, thirdPartyConnection, 3);
         Provider listenerProviderRef = listenerProvider;
-        Provider thirdPartyPolicy = AdsComponent2.getPolicyProvider(thirdPartyModule);
-        Provider rtbProvider = AdsComponent2.getRtbProvider(thirdPartyModule);
+        Provider thirdPartyPolicy = AdsComponent2.getLimitSource(thirdPartyModule);
+        Provider rtbProvider = AdsComponent2.getRateSource(thirdPartyModule);
         thirdPartyRenderer = new RendererAdapterFactory(listenerProviderRef, thirdPartyPolicy, rtbProvider, thirdPartyLoader);
         rtbPolicy = new PolicyRendererFactory(clientPolicyRef);
-        Provider rtbSettingsProvider = AdsComponent2.getSettingsProvider(thirdPartyModule);
+        Provider rtbSettingsProvider = AdsComponent2.getConfigSource(thirdPartyModule);
         Provider nativeSessionRef = this.nativeSession;
         rtbLoader = new ResolvingProvider(cookieProviderRef, componentInstance, rtbSettingsProvider, 4);
-        Provider rtbPolicyProvider = AdsComponent2.getPolicyProvider(thirdPartyModule);
+        Provider rtbPolicyProvider = AdsComponent2.getLimitSource(thirdPartyModule);
         rtbRenderer = new RendererAdapterFactory(listenerProviderRef, rtbPolicyProvider, rtbPolicy, rtbLoader);
         MapProviderBuilder externalBuilder = MapProvider.builder(2);
         externalBuilder.put("ThirdPartyRenderer", thirdPartyRenderer);
         externalBuilder.put("RtbRendererNative", rtbRenderer);
         externalRenderers = externalBuilder.build();
-        Provider firstPartyKeySource = AdsComponent2.getKeyProvider(this.module);
+        Provider firstPartyKeySource = this.module.getKeySource;
         // firstPartyKey and firstPartyLogger use OnceProvider.wrap, whereas their neighbours use
-        // SingleProvider.wrap; these are two different wrapper classes.
+        // CachingProvider.wrap; these are two different wrapper classes.
         firstPartyKey = OnceProvider.wrap(new MappingProvider(firstPartyKeySource, 0));
-        Provider firstPartyLoggerSource = AdsComponent2.getLoggerProvider(this.module);
+        Provider firstPartyLoggerSource = this.module.getLogSource;
         Provider firstPartyLoggerRef;
         // The chained assignment makes firstPartyLogger and firstPartyLoggerRef the same object;
         // firstPartyCore takes the local. firstPartyKey feeds it, so firstPartyKey must come
         // first.
         firstPartyLogger = firstPartyLoggerRef = OnceProvider.wrap(new CombiningProvider(firstPartyKey, firstPartyLoggerSource, clientExecutor, 19));
         AdsComponent2 urlModule = this.module;
-        Provider urlProvider = AdsComponent2.getUrlProvider(urlModule);
-        Provider modeProvider = AdsComponent2.getModeProvider(urlModule);
-        firstPartyUrl = SingleProvider.wrap(new SelectingProvider(this.adapterProvider, urlProvider, modeProvider, rendererCache, 0));
+        Provider urlProvider = urlModule.getRequestFactory;
+        Provider modeProvider = AdsComponent2.flagSource(urlModule);
+        firstPartyUrl = CachingProvider.wrap(new SelectingProvider(this.adapterProvider, urlProvider, modeProvider, rendererCache, 0));
         AdsComponent2 nativeModule = this.module;
-        Provider tracingProvider = AdsComponent2.getTracingProvider(nativeModule);
+        Provider tracingProvider = AdsComponent2.auditSource(nativeModule);
         firstPartyTracing = new MappingProvider(tracingProvider, 5);
         TimeSourceProvider freshTimeSource = FreshTimeSourceFactory.create();
-        Provider nativeProvider = AdsComponent2.getNativeProvider(nativeModule);
-        Provider nativeSettingsProvider = AdsComponent2.getSettingsProvider(nativeModule);
-        Provider handlerProvider = AdsComponent2.getHandlerProvider(nativeModule);
+        Provider nativeProvider = AdsComponent2.companionSource(nativeModule);
+        Provider nativeSettingsProvider = AdsComponent2.getConfigSource(nativeModule);
+        Provider handlerProvider = nativeModule.getTaskSource;
         Provider firstPartySessionRef;
         // The chained assignment makes firstPartySession and firstPartySessionRef the same object.
         // firstPartyUrl and firstPartyTracing must already exist, because this session takes both.
-        firstPartySession = firstPartySessionRef = SingleProvider.wrap(new SessionProviderFactory(freshTimeSource, cookieProvider, nativeProvider, firstPartyUrl, nativeSettingsProvider, handlerProvider, eventDispatcher, firstPartyTracing, 0));
+        firstPartySession = firstPartySessionRef = CachingProvider.wrap(new SessionProviderFactory(freshTimeSource, cookieProvider, nativeProvider, firstPartyUrl, nativeSettingsProvider, handlerProvider, eventDispatcher, firstPartyTracing, 0));
         Provider firstPartyStateRef;
-        firstPartyState = firstPartyStateRef = SingleProvider.wrap(FirstPartyStateFactory.INSTANCE);
+        firstPartyState = firstPartyStateRef = CachingProvider.wrap(FirstPartyStateFactory.INSTANCE);
         AdsComponent2 dispatchModule = this.module;
-        Provider dispatchConnection = AdsComponent2.getConnectionProvider(dispatchModule);
-        Provider dispatchEvents = AdsComponent2.getEventProvider(dispatchModule);
-        Provider queryProvider = AdsComponent2.getQueryProvider(dispatchModule);
-        Provider adLoaderProvider = AdsComponent2.getAdLoaderProvider(dispatchModule);
-        Provider formatProvider = AdsComponent2.getFormatProvider(dispatchModule);
+        Provider dispatchConnection = AdsComponent2.getNetworkModule(dispatchModule);
+        Provider dispatchEvents = AdsComponent2.eventSource(dispatchModule);
+        Provider queryProvider = dispatchModule.getSignalSource;
+        Provider adLoaderProvider = AdsComponent2.getLoaderSource(dispatchModule);
+        Provider formatProvider = dispatchModule.encoderSource;
         Provider firstPartyDispatchRef;
         // Takes firstPartySession and firstPartyState, so both must be assigned above. The same
         // BatchProvider class is reused later for adRequestBuilder with different inputs.
-        firstPartyDispatch = firstPartyDispatchRef = SingleProvider.wrap(new BatchProvider(this.signalProvider, dispatchConnection, firstPartySession, cookieProvider, dispatchEvents, queryProvider, adLoaderProvider, formatProvider, firstPartyState, 1));
+        firstPartyDispatch = firstPartyDispatchRef = CachingProvider.wrap(new BatchProvider(this.signalProvider, dispatchConnection, firstPartySession, cookieProvider, dispatchEvents, queryProvider, adLoaderProvider, formatProvider, firstPartyState, 1));
         AdsComponent2 firstPartyModule = this.module;
-        Provider coreNativeProvider = AdsComponent2.getNativeProvider(firstPartyModule);
-        Provider coreSettingsProvider = AdsComponent2.getSettingsProvider(firstPartyModule);
-        Provider coreHandlerProvider = AdsComponent2.getHandlerProvider(firstPartyModule);
-        Provider coreUrlProvider = AdsComponent2.getUrlProvider(firstPartyModule);
-        Provider coreEventProvider = AdsComponent2.getEventProvider(firstPartyModule);
-        Provider coreQueryProvider = AdsComponent2.getQueryProvider(firstPartyModule);
-        Provider coreAdLoaderProvider = AdsComponent2.getAdLoaderProvider(firstPartyModule);
-        Provider coreFormatProvider = AdsComponent2.getFormatProvider(firstPartyModule);
+        Provider coreNativeProvider = AdsComponent2.companionSource(firstPartyModule);
+        Provider coreSettingsProvider = AdsComponent2.getConfigSource(firstPartyModule);
+        Provider coreHandlerProvider = firstPartyModule.getTaskSource;
+        Provider coreUrlProvider = firstPartyModule.getRequestFactory;
+        Provider coreEventProvider = AdsComponent2.eventSource(firstPartyModule);
+        Provider coreQueryProvider = firstPartyModule.getSignalSource;
+        Provider coreAdLoaderProvider = AdsComponent2.getLoaderSource(firstPartyModule);
+        Provider coreFormatProvider = firstPartyModule.encoderSource;
         // Must follow firstPartyDispatch, firstPartySession and firstPartyState, which it takes.
         // firstPartyHandler and firstPartyLoader in turn take firstPartyCore, and firstPartyLoader
         // also takes firstPartyHandler.
         firstPartyCore = new FirstPartyCoreFactory(cookieProvider, firstPartyLoggerRef, coreNativeProvider, coreSettingsProvider, coreHandlerProvider, eventDispatcher, clientExecutor, this.signalProvider, firstPartyDispatchRef, firstPartySessionRef, coreUrlProvider, coreEventProvider, coreQueryProvider, coreAdLoaderProvider, coreFormatProvider, firstPartyStateRef);
         firstPartyHandler = new FirstPartyHandlerFactory(clientExecutor, firstPartyCore);
         firstPartyLoader = new FirstPartyLoaderFactory(clientExecutor, firstPartyCore, firstPartyHandler);
-        Provider firstPartySource = AdsComponent2.getFirstPartyProvider(firstPartyModule);
+        Provider firstPartySource = AdsComponent2.instanceSource(firstPartyModule);
         firstPartyRenderer = new MultiInputProvider(componentInstance, clientExecutor, firstPartyLoader, firstPartySource, firstPartyState, 7);
         MapProviderBuilder firstPartyBuilder = MapProvider.builder(1);
         firstPartyBuilder.put("FirstPartyRenderer", firstPartyRenderer);
         firstPartyRenderers = firstPartyBuilder.build();
         AdsComponent2 poolModule = this.module;
-        Provider poolRendererContext = AdsComponent2.getRendererContext(poolModule);
-        Provider poolTracingProvider = AdsComponent2.getTracingProvider(poolModule);
-        rendererRegistry = SingleProvider.wrap(new MultiInputProvider(poolRendererContext, this.rendererRef, rendererProbe, this.adsModuleKeys, poolTracingProvider, 0));
+        Provider poolRendererContext = AdsComponent2.getPoolSource(poolModule);
+        Provider poolTracingProvider = AdsComponent2.auditSource(poolModule);
+        rendererRegistry = CachingProvider.wrap(new MultiInputProvider(poolRendererContext, this.rendererRef, rendererProbe, this.adsModuleKeys, poolTracingProvider, 0));
         // Gathers the keyed renderer maps built above ("RecursiveRendererNative",
         // "ThirdPartyRenderer" and "RtbRendererNative", "FirstPartyRenderer"), plus
         // rendererRegistry and adsModuleProvider. Each of them must be assigned before this line.
-        rendererSelector = SingleProvider.wrap(new MultiInputProvider(this.recursiveRenderers, externalRenderers, firstPartyRenderers, rendererRegistry, adsModuleProvider, 4));
+        rendererSelector = CachingProvider.wrap(new MultiInputProvider(this.recursiveRenderers, externalRenderers, firstPartyRenderers, rendererRegistry, adsModuleProvider, 4));
         AdsComponent2 responseModule = this.module;
-        Provider responseAdLoaderProvider = AdsComponent2.getAdLoaderProvider(responseModule);
-        Provider responseUrlProvider = AdsComponent2.getUrlProvider(responseModule);
+        Provider responseAdLoaderProvider = AdsComponent2.getLoaderSource(responseModule);
+        Provider responseUrlProvider = responseModule.getRequestFactory;
         // Pulls in rendererSelector, rendererHolder and nativeSession, so it must follow all of
         // them. adRequestPipeline takes it in turn.
         adResponseLoader = new AdResponseLoaderFactory(this.adapterProvider, listenerProvider, bundleFactory, this.rendererHolder, nativeSessionRef, responseAdLoaderProvider, rendererSelector, clientExecutor, responseUrlProvider, bundleProvider, rendererCache);
@@ -790,52 +789,52 @@ public final class RendererComponent extends BaseRendererComponent {
         // twice below from cookieFactory and clientCache. The two builds of each differ only in
         // the final argument, 0 or 1.
         cookieListener = new CookieListenerFactory(cookieFactory, this.clientCache, 1);
-        bundleListener = SingleProvider.wrap(new WrappingProvider(bundleHandler, clientExecutor, 14));
+        bundleListener = CachingProvider.wrap(new WrappingProvider(bundleHandler, clientExecutor, 14));
         // Sized for the two single listeners below and no collection contributors.
         SetProviderBuilder listenerBuilder = SetProvider.builder(2, 0);
         listenerBuilder.addProvider(cookieListener);
         listenerBuilder.addProvider(bundleListener);
         responseListeners = listenerBuilder.build();
-        responseListenerSet = SingleProvider.wrap(new MappingProvider(responseListeners, 11));
+        responseListenerSet = CachingProvider.wrap(new MappingProvider(responseListeners, 11));
         // This provider always yields null; it reaches adRequestPipeline through absentValueRef.
         absentValue = InstanceProvider.ofNullable(null);
         AdsComponent2 requestModule = this.module;
-        Provider requestKeyProvider = AdsComponent2.getKeyProvider(requestModule);
+        Provider requestKeyProvider = requestModule.getKeySource;
         requestId = new RequestIdFactory(requestKeyProvider);
-        Provider builderKeyProvider = AdsComponent2.getKeyProvider(requestModule);
-        Provider builderConnection = AdsComponent2.getConnectionProvider(requestModule);
+        Provider builderKeyProvider = requestModule.getKeySource;
+        Provider builderConnection = AdsComponent2.getNetworkModule(requestModule);
         ClockSource clockSource = ClockSourceFactory.create();
-        Provider webViewProviderSource = AdsComponent2.getWebViewProvider(requestModule);
-        Provider originProvider = AdsComponent2.getOriginProvider(requestModule);
-        Provider idProvider = AdsComponent2.getIdProvider(requestModule);
+        Provider webViewProviderSource = requestModule.bridgeSource;
+        Provider originProvider = requestModule.getHeaderModule;
+        Provider idProvider = AdsComponent2.cookieSource(requestModule);
         IdGenerator idGenerator = DefaultIdGenerator.INSTANCE;
-        Provider localeProvider = AdsComponent2.getLocaleProvider(requestModule);
+        Provider localeProvider = requestModule.getSessionModule;
         adRequestBuilder = new BatchProvider(builderKeyProvider, builderConnection, clientExecutor, clockSource, webViewProviderSource, originProvider, idProvider, idGenerator, localeProvider, 2);
         adRequest = new AdRequestFactory(clientExecutor, requestId, adRequestBuilder);
         this.cookieReader = new CookieReaderFactory(cookieProvider);
         BlockingExecutorProvider blockingExecutor = BlockingExecutorFactory.INSTANCE;
         this.adRequestSender = new AdRequestSenderFactory(blockingExecutor, clientExecutor, this.cookieReader, adRequestBuilder);
-        Provider loaderUrlProvider = AdsComponent2.getUrlProvider(requestModule);
+        Provider loaderUrlProvider = requestModule.getRequestFactory;
         adLoader = new AdLoaderFactory(this.adapterProvider, this.signalProvider, this.adRequestSender, clientExecutor, loaderUrlProvider, settingsProvider, rendererCache, 1);
         ListProviderBuilder adLoaderBuilder = ListProvider.builder(1);
         adLoaderBuilder.add(adLoader);
         this.adLoaders = adLoaderBuilder.build();
         this.cookieObserver = new CookieObserverFactory(cookieFactory, this.clientCache, 1);
-        bundleObserver = SingleProvider.wrap(new CheckedProvider(bundleHandler, clientExecutor, 17));
+        bundleObserver = CachingProvider.wrap(new CheckedProvider(bundleHandler, clientExecutor, 17));
         AdsComponent2 appInfoModule = this.module;
-        Provider appInfoSettings = AdsComponent2.getSettingsProvider(appInfoModule);
-        Provider appInfoProvider = AdsComponent2.getAppInfoProvider(appInfoModule);
-        Provider appInfoLocale = AdsComponent2.getLocaleProvider(appInfoModule);
-        appInfo = SingleProvider.wrap(new AdapterProvider(this.adapterProvider, this.signalProvider, appInfoSettings, consentProvider, appInfoProvider, appInfoLocale, 0));
-        cookieToken = SingleProvider.wrap(new TokenProvider(cookieModule, appInfo));
-        this.webViewObserver = SingleProvider.wrap(new CombiningProvider(this.webViewProvider, clientExecutor, this.webViewSource, 25));
+        Provider appInfoSettings = AdsComponent2.getConfigSource(appInfoModule);
+        Provider appInfoProvider = appInfoModule.appModule;
+        Provider appInfoLocale = appInfoModule.getSessionModule;
+        appInfo = CachingProvider.wrap(new AdapterProvider(this.adapterProvider, this.signalProvider, appInfoSettings, consentProvider, appInfoProvider, appInfoLocale, 0));
+        cookieToken = CachingProvider.wrap(new TokenProvider(cookieModule, appInfo));
+        this.webViewObserver = CachingProvider.wrap(new CombiningProvider(this.webViewProvider, clientExecutor, this.webViewSource, 25));
         this.preloadObserver = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, clientExecutor, 4);
         storageObservers = new StorageListenerFactory(storageModule, 7);
         scriptObserver = new WrappingProvider(this.scriptProvider, clientExecutor, 18);
-        Provider versionProvider = AdsComponent2.getVersionProvider(this.module);
+        Provider versionProvider = this.module.getHashSource;
         Provider adRequestRef = adRequest;
         versionInfo = new VersionInfoFactory(this.adapterProvider, versionProvider);
-        this.versionObserver = SingleProvider.wrap(new CheckedProvider(versionInfo, clientExecutor, 22));
+        this.versionObserver = CachingProvider.wrap(new CheckedProvider(versionInfo, clientExecutor, 22));
         Provider absentValueRef = absentValue;
         // Sized for the 6 addProvider and 2 addCollectionProvider calls below.
         SetProviderBuilder observerBuilder = SetProvider.builder(6, 2);
@@ -853,7 +852,7 @@ public final class RendererComponent extends BaseRendererComponent {
         // Root of the graph behind getAdRequestPipeline. It must come after adResponseLoader,
         // responseListenerSet, adRequest, rendererCore and adLoadCoordinator, which it takes
         // directly; requestFactory, settersFactory and bundleProvider were built near the start.
-        this.adRequestPipeline = SingleProvider.wrap(new AdRequestPipelineFactory(this.requestFactory, this.signalProvider, listenerProvider, settersFactory, adResponseLoader, responseListenerSet, absentValueRef, adRequestRef, rendererCore, clientExecutor, adLoadCoordinator, bundleProvider, 1));
+        this.adRequestPipeline = CachingProvider.wrap(new AdRequestPipelineFactory(this.requestFactory, this.signalProvider, listenerProvider, settersFactory, adResponseLoader, responseListenerSet, absentValueRef, adRequestRef, rendererCore, clientExecutor, adLoadCoordinator, bundleProvider, 1));
         // Everything from here down depends only on providers already assigned above; none of
         // these feeds adRequestPipeline, which is built before them.
         Provider connectionRef = this.connectionProvider;
@@ -864,23 +863,23 @@ public final class RendererComponent extends BaseRendererComponent {
         preloadWatcher = new PreloadProviderFactory(preloadCacheModule, connectionRef, clientExecutor, 0);
         storageWatchers = new StorageListenerFactory(storageModule, 4);
         cookieWatcher = new CookieWatcherFactory(cookieFactory, clientCacheRef, 0);
-        bundleWatcher = SingleProvider.wrap(new WrappingProvider(bundleHandler, clientExecutor, 13));
+        bundleWatcher = CachingProvider.wrap(new WrappingProvider(bundleHandler, clientExecutor, 13));
         preloadMonitor = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, clientExecutor, 6);
         storageMonitors = new StorageListenerFactory(storageModule, 2);
         cookieMonitor = new CookieListenerFactory(cookieFactory, this.clientCache, 0);
-        bundleMonitor = SingleProvider.wrap(new CheckedProvider(bundleHandler, clientExecutor, 16));
+        bundleMonitor = CachingProvider.wrap(new CheckedProvider(bundleHandler, clientExecutor, 16));
         preloadTracker = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, clientExecutor, 7);
         storageTracker = new StorageProviderFactory(storageModule, 3);
         storageReporter = new StorageProviderFactory(storageModule, 6);
         storageReporters = new StorageListenerFactory(storageModule, 9);
         storageTrackers = new StorageListenerFactory(storageModule, 8);
-        cookieTracker = SingleProvider.wrap(new CookieWatcherFactory(cookieFactory, this.clientCache, 1));
-        bundleTracker = SingleProvider.wrap(new TransformingProvider(bundleHandler, clientExecutor, 7));
-        webViewTracker = SingleProvider.wrap(new CombiningProvider(this.webViewProvider, clientExecutor, this.webViewSource, 27));
+        cookieTracker = CachingProvider.wrap(new CookieWatcherFactory(cookieFactory, this.clientCache, 1));
+        bundleTracker = CachingProvider.wrap(new TransformingProvider(bundleHandler, clientExecutor, 7));
+        webViewTracker = CachingProvider.wrap(new CombiningProvider(this.webViewProvider, clientExecutor, this.webViewSource, 27));
         preloadReporter = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, clientExecutor, 3);
         storageAuditor = new StorageProviderFactory(storageModule, 4);
         storageInspector = new StorageProviderFactory(storageModule, 0);
-        rendererGateWatcher = SingleProvider.wrap(new CheckedProvider(rendererGate, clientExecutor, 24));
+        rendererGateWatcher = CachingProvider.wrap(new CheckedProvider(rendererGate, clientExecutor, 24));
         preloadGuard = new PreloadProviderFactory(preloadCacheModule, this.connectionProvider, clientExecutor, 5);
         storageGuard = new StorageProviderFactory(storageModule, 7);
         // Only collection contributors go in here, two of them.
@@ -888,7 +887,7 @@ public final class RendererComponent extends BaseRendererComponent {
         guardBuilder.addCollectionProvider(preloadGuard);
         guardBuilder.addCollectionProvider(storageGuard);
         guards = guardBuilder.build();
-        guardSet = SingleProvider.wrap(new MappingProvider(guards, 10));
+        guardSet = CachingProvider.wrap(new MappingProvider(guards, 10));
         storageHooks = new StorageListenerFactory(storageModule, 1);
         storageHint = new StorageHintFactory(storageModule);
         storageHandlers = new StorageListenerFactory(storageModule, 3);
@@ -901,7 +900,7 @@ public final class RendererComponent extends BaseRendererComponent {
         SetProviderBuilder hookBuilder = SetProvider.builder(0, 1);
         hookBuilder.addCollectionProvider(this.storageHook);
         this.hooks = hookBuilder.build();
-        hookSet = SingleProvider.wrap(new FilteringProvider(this.hooks, 15));
+        hookSet = CachingProvider.wrap(new FilteringProvider(this.hooks, 15));
     }
 
     /**

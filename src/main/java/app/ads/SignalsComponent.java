@@ -11,12 +11,12 @@ import java.util.List;
 
 import extra.ExtraModule;
 import modules.ClockProvider;
-import modules.CombiningProvider;
+import providers.CombiningProvider;
 import modules.ModuleLogProvider;
 import modules.ModuleValueProvider;
 import modules.PendingProvider;
 import modules.SignalModule;
-import modules.SingleProvider;
+import providers.SingleProvider;
 
 /**
  * Builds the ad-signal provider graph in one pass. Fields are assigned in dependency order: each
@@ -155,7 +155,7 @@ public final class SignalsComponent {
         signalSource = signalsAdapter instanceof CachingProvider ? signalsAdapter : new CachingProvider(signalsAdapter);
         DependencyProvider rendererAdapter = RendererAdapterHolder.INSTANCE;
         rendererSource = rendererAdapter instanceof CachingProvider ? rendererAdapter : new CachingProvider(rendererAdapter);
-        int mapSize = MapProvider.DEFAULT_SIZE;
+        int mapSize = MapProvider.SIZE_HINT;
         // LinkedHashMap keeps insertion order, so the map yields SIGNALS before RENDERER.
         LinkedHashMap adapters = new LinkedHashMap<>(i0_2.g(2));
         adapters.put(e5_2.SIGNALS, signalSource);
@@ -165,13 +165,13 @@ public final class SignalsComponent {
         combinedSignals = new CombinedSignalsProvider(poolProvider, adapterMap);
 
         // One logger instance is shared by most of the providers below.
-        LoggerProvider logger = LoggerProviderHolder.INSTANCE;
+        ExecutorSource logger = ExecutorHolder.instance;
         DependencyProvider params = new ProviderFactoryB(logger, combinedSignals, 15);
         paramsProvider = params instanceof CachingProvider ? params : new CachingProvider(params);
 
         loaderProvider = new LoaderProvider(requestModule, parent.getSignerModule);
         executorProvider = new ExecutorProvider(paramsModule);
-        TimeoutProvider timeout = TimeoutProviderHolder.INSTANCE;
+        TimeoutProvider timeout = TimeoutProviderHolder.PROVIDER;
         timeoutProvider = (Object) timeout instanceof CachingProvider ? timeout : new CachingProvider(timeout);
         DependencyProvider signalSourceModule = parent.getSignalSource;
         // The session takes the loader, executor and timeout providers created in the three
@@ -179,7 +179,7 @@ public final class SignalsComponent {
         DependencyProvider session = new SessionProvider(signalSourceModule, loaderProvider, executorProvider, timeoutProvider, 13);
         sessionProvider = session instanceof CachingProvider ? session : new CachingProvider(session);
 
-        int listSize = ListProvider.DEFAULT_SIZE;
+        int listSize = ListProvider.SIZE_HINT;
         // Exactly two element providers and no set contributions, so the list holds
         // SessionSignalHolder, then SessionRendererHolder.
         ArrayList signalTypes = new ArrayList<>(2);
@@ -202,8 +202,8 @@ public final class SignalsComponent {
         // Depends on signalsBatch and retryProvider, and both are cached before this step.
         DependencyProvider limit = new CombiningProvider(signalsBatch, logger, retryProvider, 28);
         limitProvider = limit instanceof CachingProvider ? limit : new CachingProvider(limit);
-        DependencyProvider tokenModule = parent.tokenModule;
-        DependencyProvider tokenSettings = parent.tokenSettings;
+        DependencyProvider tokenModule = parent.getSignerHolder;
+        DependencyProvider tokenSettings = parent.instanceSource;
         DependencyProvider token = new ProviderFactoryB(tokenModule, tokenSettings, 17);
         tokenProvider = token instanceof CachingProvider ? token : new CachingProvider(token);
         headerProvider = new HeaderProvider(headerModule, tokenProvider, logger, 8);
@@ -224,23 +224,23 @@ public final class SignalsComponent {
         requestList = new ListProvider(requests, requestSets);
         // RequestRunner consumes the combined list, so every request provider must exist by now.
         requestRunner = new RequestRunner(requestList);
-        DependencyProvider getFlagsFactory = this.config.getFlagsFactory;
+        DependencyProvider getFlagsFactory = this.config.clockHolder;
         DependencyProvider response = new TripleProvider(logger, getFlagsFactory, requestRunner, 16);
         responseProvider = response instanceof CachingProvider ? response : new CachingProvider(response);
         requestFactory = new RequestFactoryProvider(parent.getNetworkModule);
 
         clockProvider = new ClockProvider(
                 parent.getNetworkModule,
-                parent.clockModule,
+                parent.getTimeoutSource,
                 logger,
                 DefaultClockHolder.INSTANCE,
-                parent.clockInput,
-                parent.clockOutput,
-                parent.clockState,
+                parent.getReporterSource,
+                parent.getRateSource,
+                parent.companionSource,
                 ClockOptionsHolder.INSTANCE,
-                parent.rootModule,
+                parent.gateSource,
                 2);
-        requestBuilder = new RequestBuilderProvider(parent.getFlagsFactory, logger, requestFactory, clockProvider);
+        requestBuilder = new RequestBuilderProvider(parent.clockHolder, logger, requestFactory, clockProvider);
         pendingProvider = new PendingProvider(logger, requestBuilder);
         // bindingProvider feeds loaderSource, transformedResponse, reporterProvider, hashHolder
         // and adapterProvider, so it is cached once here.
@@ -262,13 +262,13 @@ public final class SignalsComponent {
         scheduleProvider = schedule instanceof CachingProvider ? schedule : new CachingProvider(schedule);
         // Same PoolProvider class as poolProvider but built from the task inputs, so the two are
         // separate instances.
-        taskProvider = new PoolProvider(tagHolder, parent.taskModule, checkedTag, scheduleProvider, executorProvider, 10);
-        sinkProvider = new SessionProvider(parent.sinkModule, executorProvider, networkProvider, parent.getSignerModule, 22);
+        taskProvider = new PoolProvider(tagHolder, parent.cookieSource, checkedTag, scheduleProvider, executorProvider, 10);
+        sinkProvider = new SessionProvider(parent.cacheHolder, executorProvider, networkProvider, parent.getSignerModule, 22);
         cancelProvider = new ProviderFactoryB(parent.getConfigSource, executorProvider, 23);
         DependencyProvider timestampProvider = new ModuleValueProvider(signalModule, 1);
         timingProvider = (timestampProvider instanceof CachingProvider) ? timestampProvider : new CachingProvider(timestampProvider);
         pollProvider = new TripleProvider(logger, networkProvider, timingProvider, 9);
-        metricProvider = new SessionProvider(logger, parent.hashModule, parent.metricModule, parent.metricSettings, 23);
+        metricProvider = new SessionProvider(logger, parent.getTokenSource, parent.getLoaderSource, parent.getTagSource, 23);
         reporterProvider = new CheckedProvider(bindingProvider, logger, 27);
         rateProvider = new SingleSourceProvider(timingProvider, 24);
         jobProvider = new JobProvider(paramsModule);
@@ -284,7 +284,7 @@ public final class SignalsComponent {
 
         flagProvider = new UpdateProvider(logger, networkProvider, 17);
 
-        DependencyProvider cacheModule = parent.cacheModule;
+        DependencyProvider cacheModule = parent.getPoolSource;
         DependencyProvider cache = new TripleProvider(cacheModule, networkProvider, logger, 0);
         cacheProvider = cache instanceof CachingProvider ? cache : new CachingProvider(cache);
         cacheHolderProvider = new UpdateProvider(cacheProvider, logger, 16);
@@ -293,20 +293,20 @@ public final class SignalsComponent {
 
         encoderSource = new UpdateProvider(logger, networkProvider, 21);
         keyProvider = new ProviderFactory3(logger, 1);
-        DependencyProvider keyModule = parent.keyModule;
+        DependencyProvider keyModule = parent.getLoaderHolder;
         keySource = new TripleProvider(keyModule, logger, networkProvider, 10);
         keyHolder = new ProviderFactory3(logger, 0);
 
-        queueProvider = new CheckedProvider(logger, parent.queueModule, 28);
+        queueProvider = new CheckedProvider(logger, parent.getReportSource, 28);
         auditProvider = new CheckedProvider(logger, parent.getSignerModule, 25);
 
         DependencyProvider event = new ModuleLogProvider(signalModule);
         logProvider = (event instanceof CachingProvider) ? event : new CachingProvider(event);
 
-        DependencyProvider hash = new SingleSourceProvider(this.config.hashModule, 21);
+        DependencyProvider hash = new SingleSourceProvider(this.config.getTokenSource, 21);
         hashProvider = hash instanceof CachingProvider ? hash : new CachingProvider(hash);
 
-        hashHolder = new HashHolderProvider(logger, parent.getFlagsFactory, logProvider, parent.holderModule, bindingProvider, executorProvider, hashProvider, parent.hashModule, 1);
+        hashHolder = new HashHolderProvider(logger, parent.clockHolder, logProvider, parent.getHeaderSource, bindingProvider, executorProvider, hashProvider, parent.getTokenSource, 1);
 
         handlerProvider = new UpdateProvider(logger, networkProvider, 20);
         nullSource = InstanceProvider.of(null);
@@ -314,15 +314,15 @@ public final class SignalsComponent {
 
         filterProvider = new ProviderFactoryB(signalProvider, timeoutProvider, 27);
 
-        DependencyProvider checkModule = parent.checkModule;
+        DependencyProvider checkModule = parent.getLogSource;
         checkProvider = new SessionProvider(logger, checkModule, executorProvider, logProvider, 26);
-        flagHolder = new UpdateProvider(logger, parent.flagModule, 19);
-        adapterProvider = new AdapterProvider(logger, parent.getFlagsFactory, logProvider, bindingProvider, executorProvider, parent.tokenSettings, 4);
+        flagHolder = new UpdateProvider(logger, parent.getQueueSource, 19);
+        adapterProvider = new AdapterProvider(logger, parent.clockHolder, logProvider, bindingProvider, executorProvider, parent.instanceSource, 4);
         timeoutProvider2 = new ProviderFactoryB(logger, executorProvider, 25);
 
-        signalTracker = new SessionProvider(networkProvider, parent.getSignerModule, parent.getFlagsFactory, logger, 25);
+        signalTracker = new SessionProvider(networkProvider, parent.getSignerModule, parent.clockHolder, logger, 25);
 
-        countProvider = new TripleProvider(logger, executorProvider, parent.countModule, 8);
+        countProvider = new TripleProvider(logger, executorProvider, parent.getSignerSource, 8);
 
         sinkHolder = new SingleSourceProvider(networkProvider, 23);
 
@@ -346,9 +346,9 @@ public final class SignalsComponent {
         all.add(flagProvider);
         all.add(cacheHolderProvider);
         all.add(encoderProvider);
-        all.add(this.config.sinkModule);
+        all.add(this.config.cacheHolder);
         all.add(encoderSource);
-        all.add(this.config.extraSignalModule);
+        all.add(this.config.getTagHolder);
         all.add(keyProvider);
         all.add(keySource);
         all.add(keyHolder);
@@ -367,11 +367,11 @@ public final class SignalsComponent {
         all.add(sinkHolder);
         allProviders = new ListProvider(all, allSets);
 
-        ProviderFactory3 root = new ProviderFactory3(this.config.rootModule, 6);
+        ProviderFactory3 root = new ProviderFactory3(this.config.gateSource, 6);
         rootLookup = (Object) root instanceof CachingProvider ? root : new CachingProvider(root);
 
         // Needs allProviders and rootLookup, so it must follow both.
-        resultProvider = new ResultProvider(parent.getNetworkModule, logger, allProviders, rootLookup, parent.resultModule);
+        resultProvider = new ResultProvider(parent.getNetworkModule, logger, allProviders, rootLookup, parent.checkSource);
 
         // signalEngine takes ten inputs from across the graph, including resultProvider, so it is
         // the last provider built before the top holder.

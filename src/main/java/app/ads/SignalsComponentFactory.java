@@ -29,17 +29,17 @@ public final class SignalsComponentFactory implements ProviderSupplier {
 
     @Override
     public final Object get() {
-        SignalHandler signal = (SignalHandler) signalProvider.get();
-        AnalyticsHandler analytics = (AnalyticsHandler) analyticsProvider.get();
-        ResponseHandler response = (ResponseHandler) responseProvider.get();
-        NetworkHandler network = (NetworkHandler) networkProvider.get();
-        StorageHandler storage = (StorageHandler) storageProvider.get();
-        ConfigHandler config = (ConfigHandler) configProvider.get();
-        LoggerHandler logger = (LoggerHandler) loggerProvider.get();
+        ConfigState signal = (ConfigState) signalProvider.get();
+        ChainedConfig analytics = (ChainedConfig) analyticsProvider.get();
+        Signal response = (Signal) responseProvider.get();
+        AdLoadListeners network = (AdLoadListeners) networkProvider.get();
+        TimeoutHandler storage = (TimeoutHandler) storageProvider.get();
+        SessionHandler config = (SessionHandler) configProvider.get();
+        AdSizeOptionSet logger = (AdSizeOptionSet) loggerProvider.get();
         com.google.android.gms.internal.ads.s2_2 session = (com.google.android.gms.internal.ads.s2_2) sessionProvider.get();
-        ClockHandler clock = (ClockHandler) clockProvider.get();
-        TaskHandler task = (TaskHandler) taskProvider.get();
-        HookHandler hook = (HookHandler) hookProvider.get();
-        return new SignalsComponent(signal, analytics, response, network, storage, config, logger, session, clock, task, hook);
+        Store clock = (Store) clockProvider.get();
+        Token task = (Token) taskProvider.get();
+        Notifier hook = (Notifier) hookProvider.get();
+        return new TimeTracking(signal, analytics, response, network, storage, config, logger, session, clock, task, hook);
     }
 }

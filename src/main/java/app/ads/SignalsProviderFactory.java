@@ -19,7 +19,7 @@ public final class SignalsProviderFactory implements ProviderSupplier {
     public final ContextSignalProvider get() {
         BackgroundExecutor scheduledExecutorService = AdExecutors.background;
         Objects.requireNonNull(scheduledExecutorService, "Cannot return null from a non-@Nullable @Provides method");
-        Context context = ((ApplicationContextProvider) ((ContextModule) contextProvider).contextProvider).context();
+        Context context = ((ApplicationContextProvider) ((ContextModule) contextProvider).contextProvider).getContext();
         ContextResolver dynamiteResolver = new ContextResolver(context);
         LazyValue executor = CachingProvider.lazy(clockProvider);
         return new ContextSignalProvider(scheduledExecutorService, dynamiteResolver, executor);

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's batch timeout.
+package app.ads;
+
+public class BatchTimeout {
+}

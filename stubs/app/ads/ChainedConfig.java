@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's chained config type.
+package app.ads;
+
+public interface ChainedConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's companion source.
+package app.ads;
+
+public class CompanionSource {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ICE cookie module.
+package app.ads;
+
+public class IceCookieModule {
+}

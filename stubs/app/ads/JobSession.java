@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's job session type.
+package app.ads;
+
+public interface JobSession {
+}

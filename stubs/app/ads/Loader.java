@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad loader type.
+package app.ads;
+
+public interface Loader {
+}

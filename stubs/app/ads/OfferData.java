@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's offer data type.
+package app.ads;
+
+public interface OfferData {
+}

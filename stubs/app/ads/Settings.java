@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad settings type.
+package app.ads;
+
+public interface Settings {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's signal mapper.
+package app.ads;
+
+public class SignalMapper {
+}

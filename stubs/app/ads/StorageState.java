@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's storage state type.
+package app.ads;
+
+public interface StorageState {
+}

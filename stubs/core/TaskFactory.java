@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's task factory module.
+package core;
+
+public class TaskFactory {
+}
