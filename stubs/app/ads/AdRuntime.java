@@ -1,8 +1,8 @@
-// Stand-in for the ads SDK's runtime singleton; its clock is the system's.
+// Stand-in for the ads SDK's runtime: the module type a request component is built with, and the shared runtime whose clock is the system's.
 package app.ads;
 
-public final class AdRuntime {
-    public static final AdRuntime instance = new AdRuntime();
-
-    public final TimeSource clock = System::currentTimeMillis;
+public interface AdRuntime {
+    AdRuntime instance = new AdRuntime() {
+    };
+    TimeSource clock = System::currentTimeMillis;
 }
