@@ -2,10 +2,10 @@
 package compat;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Bundle;
 
 import androidx.fragment.app.c0_2;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.g_2;
 
@@ -16,7 +16,7 @@ public class CompatActivity extends Activity implements LifecycleOwner {
     {
         // The "post" callbacks run once the subclass's own onCreate/onStart/onResume has returned,
         // the "pre" ones before its onPause/onStop/onDestroy.
-        registerActivityLifecycleCallbacks(new Application.ActivityLifecycleCallbacks() {
+        registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
                 moveTo(g_2.State.CREATED);
@@ -45,34 +45,6 @@ public class CompatActivity extends Activity implements LifecycleOwner {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 moveTo(g_2.State.DESTROYED);
-            }
-
-            @Override
-            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-            }
-
-            @Override
-            public void onActivityStarted(Activity activity) {
-            }
-
-            @Override
-            public void onActivityResumed(Activity activity) {
-            }
-
-            @Override
-            public void onActivityPaused(Activity activity) {
-            }
-
-            @Override
-            public void onActivityStopped(Activity activity) {
-            }
-
-            @Override
-            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-            }
-
-            @Override
-            public void onActivityDestroyed(Activity activity) {
             }
         });
     }

@@ -3,9 +3,8 @@ package androidx.lifecycle;
 
 import android.app.Activity;
 import android.app.Application;
-import android.os.Bundle;
 
-public class s_2 implements LifecycleOwner, Application.ActivityLifecycleCallbacks {
+public class s_2 extends EmptyActivityLifecycleCallbacks implements LifecycleOwner {
     /** The process's owner. */
     public static final s_2 l = new s_2();
 
@@ -51,33 +50,5 @@ public class s_2 implements LifecycleOwner, Application.ActivityLifecycleCallbac
     @Override
     public void onActivityPreStopped(Activity activity) {
         if (started > 0 && --started == 0) i.moveTo(g_2.State.CREATED);
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
-    }
-
-    @Override
-    public void onActivityStarted(Activity activity) {
-    }
-
-    @Override
-    public void onActivityResumed(Activity activity) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivityStopped(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }

@@ -4,9 +4,9 @@ package app.ads;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
-import android.os.Bundle;
+import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 
-public final class LifecycleCallback implements Application.ActivityLifecycleCallbacks {
+public final class LifecycleCallback extends EmptyActivityLifecycleCallbacks {
     private int started;
 
     /** Registers a callback with the context's Application and marks the tracker registered. */
@@ -36,21 +36,5 @@ public final class LifecycleCallback implements Application.ActivityLifecycleCal
         if (started > 0 && --started == 0) {
             ForegroundTracker.updateForegroundState(ForegroundTracker.instance, false);
         }
-    }
-
-    @Override
-    public void onActivityCreated(Activity activity, Bundle bundle) {
-    }
-
-    @Override
-    public void onActivityPaused(Activity activity) {
-    }
-
-    @Override
-    public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
-    }
-
-    @Override
-    public void onActivityDestroyed(Activity activity) {
     }
 }
