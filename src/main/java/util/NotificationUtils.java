@@ -36,8 +36,7 @@ public final class NotificationUtils {
 
     /** The index of a mode in PushActionMapper.actions. */
     public static int getPushActionIndex(int pushDisplay) {
-        updatePushDisplay(pushDisplay);
-        return pushDisplay - 1;
+        return pushDisplayIndex(pushDisplay);
     }
 
     /** Refuses the empty mode 0. */
