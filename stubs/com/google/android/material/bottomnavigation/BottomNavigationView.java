@@ -72,10 +72,11 @@ public class BottomNavigationView extends FrameLayout {
 
     private void select(MenuItem item) {
         if (listener != null && !listener.onNavigationItemSelected(item)) return;
-        item.setChecked(true);
+        // Others first: an item of a single-choice group checks itself on any setChecked call.
         for (int i = 0; i < menu.size(); i++) {
             if (menu.getItem(i) != item) menu.getItem(i).setChecked(false);
         }
+        item.setChecked(true);
         refresh();
     }
 

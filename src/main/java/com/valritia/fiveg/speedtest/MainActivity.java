@@ -77,9 +77,9 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         editor.putInt("COUNT_START", countStart);
         editor.apply();
 
-        MainFragment fragment = new MainFragment();
+        SplashFragment fragment = new SplashFragment();
         c0_2 manager = getSupportFragmentManager();
-        // start with home fragment
+        // start with the splash; it opens the home screen through showFragment
         androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
         transaction.d(R.id.content_frame, fragment);
         transaction.f();

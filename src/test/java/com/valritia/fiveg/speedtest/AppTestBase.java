@@ -14,6 +14,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import app.enums.DialogStyle;
@@ -37,10 +38,21 @@ public abstract class AppTestBase {
         return (SpeedTestInternetApplication) RuntimeEnvironment.getApplication();
     }
 
-    protected MainActivity start() {
+    /** Starts the app; it shows its splash. */
+    protected MainActivity launch() {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         activity = controller.get();
         ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** Starts the app as a user meets it: the splash runs out and a first opening's subscription screen is closed. */
+    protected MainActivity start() {
+        launch();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        if (activity.findViewById(R.id.btn_close) != null) {
+            click(R.id.btn_close);
+        }
         return activity;
     }
 

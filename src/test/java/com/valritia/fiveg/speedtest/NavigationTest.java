@@ -43,9 +43,10 @@ public class NavigationTest extends AppTestBase {
         Class<?>[] screens = {SpeedHistoryFragment.class, AppTrafficFragment.class, ThemeFragment.class,
                 SettingFragment.class, MainFragment.class};
         for (int i = 0; i < tabs.length; i++) {
+            assertTrue(activity.findViewById(tabs[i]).isShown());
             click(tabs[i]);
             assertTrue(screens[i].getSimpleName(), matches(screens[i]));
-            assertEquals(View.VISIBLE, activity.findViewById(R.id.bottom_navigation).getVisibility());
+            assertTrue(activity.findViewById(tabs[i]).isSelected());
         }
     }
 

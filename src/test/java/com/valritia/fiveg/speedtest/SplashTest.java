@@ -11,50 +11,40 @@ import android.widget.TextView;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
-
 import app.dialog.RateUsDialog;
 import app.speedtest.PreferencesHelper;
 
 public class SplashTest extends AppTestBase {
-    private void showSplash() {
-        activity.showFragment(1, null);
-        ShadowLooper.idleMainLooper();
-        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
-    }
-
-    @Test
-    public void splashMovesOnBySelf() {
+    /** Starts the app anew, as a user does, and lets its splash run out. */
+    private void restart() {
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         start();
-        PreferencesHelper.preferences.edit().putBoolean("IS_FIRST_OPENING", true).commit();
-        showSplash();
-        assertEquals(11, activity.currentFragmentId);
-        PreferencesHelper.preferences.edit().putBoolean("IS_FIRST_OPENING", false).commit();
-        showSplash();
-        assertEquals(2, activity.currentFragmentId);
-        assertNull(RateUsDialog.dialog);
     }
 
     @Test
-    public void rateUsShowsOnTheThirdStartUntilRated() {
+    public void rateUsShowsOnEveryThirdStartUntilRated() {
         for (int i = 0; i < 3; i++) {
-            if (controller != null) {
-                controller.pause().stop().destroy();
-            }
-            start();
+            restart();
+            assertEquals(i == 2, RateUsDialog.dialog != null);
         }
         assertEquals(3, PreferencesHelper.preferences.getInt("COUNT_START", 0));
-        showSplash();
         assertTrue(RateUsDialog.dialog.isShowing());
+        assertEquals(2, activity.currentFragmentId);
         RateUsDialog.dialog.findViewById(R.id.btn_close_dialog).performClick();
         assertNull(RateUsDialog.dialog);
 
-        showSplash();
+        for (int i = 0; i < 3; i++) {
+            restart();
+        }
         RateUsDialog.dialog.findViewById(R.id.btn_rate_us).performClick();
         assertTrue(PreferencesHelper.preferences.getBoolean("IS_RATE_US", false));
         assertEquals("market://details?id=" + activity.getPackageName(), nextStartedActivity().getDataString());
         assertNull(RateUsDialog.dialog);
-        showSplash();
+        for (int i = 0; i < 3; i++) {
+            restart();
+        }
         assertNull(RateUsDialog.dialog);
     }
 

@@ -15,13 +15,15 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
 
 import app.speedtest.PreferencesHelper;
 import testserver.SpeedTestServer;
 
 /**
  * The app's start: the speed test server stand-in, the Application from the manifest, MainActivity
- * resumed; prints the screen's texts and writes target/start-screen.png.
+ * resumed; lets the splash run out, closes the subscription screen of a first opening, prints the
+ * texts of each screen it passes and writes the home screen to target/start-screen.png.
  * Run: mvn -B test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
@@ -36,6 +38,17 @@ public class StartApp {
             PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
             ShadowLooper.idleMainLooper();
             View root = activity.getWindow().getDecorView();
+            System.out.println("screen: splash");
+            printTexts(root);
+            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            View close = activity.findViewById(R.id.btn_close);
+            if (close != null) {
+                System.out.println("screen: subscription (first opening)");
+                printTexts(root);
+                close.performClick();
+                ShadowLooper.idleMainLooper();
+            }
+            System.out.println("screen: home");
             printTexts(root);
             Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
             root.draw(new Canvas(bitmap));

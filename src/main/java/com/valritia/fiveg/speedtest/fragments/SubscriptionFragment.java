@@ -31,11 +31,11 @@ public final class SubscriptionFragment extends BaseFragment {
     }
 
     /**
-     * Both btn_close and btn_subscription call this handler.
+     * Both btn_close and btn_subscription call this handler; close leaves the screen as back does.
      */
     @OnClick
     public void click(View v) {
-        v.getId();
+        if (v.getId() == R.id.btn_close && hostActivity != null) hostActivity.onBackPressed();
     }
 
     @Override
