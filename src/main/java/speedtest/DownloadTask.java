@@ -44,6 +44,6 @@ public class DownloadTask extends DownloadSpeedTest {
 
     private double speedOf(long bytes) {
         double elapsedMillis = Math.max(1, System.currentTimeMillis() - startTime);
-        return bytes / 1000.0d * 8.0d / (elapsedMillis / 1000.0d);
+        return bytes / 1000000.0d * 8.0d / (elapsedMillis / 1000.0d);
     }
 }

@@ -45,9 +45,8 @@ public class DownloadSpeedTest extends Thread {
                 // Zero elapsed time gives Infinity. BigDecimal rejects that, so the catch returns
                 // 0.
                 double elapsedMillis = (double) (System.currentTimeMillis() - this.startTime);
-                // Bytes become kilobits per second: 5,000,000 bytes in 4,000 ms is 5000 * 8 / 4 =
-                // 10,000.
-                return roundTo(Double.valueOf((((double) bytesDownloaded) / 1000.0d) * 8.0d / (elapsedMillis / 1000.0d)), 2);
+                // Bytes become megabits per second: 5,000,000 bytes in 4,000 ms is 5 * 8 / 4 = 10.
+                return roundTo(Double.valueOf((((double) bytesDownloaded) / 1000000.0d) * 8.0d / (elapsedMillis / 1000.0d)), 2);
             }
             return 0.0d;
         } catch (Exception unused) {
@@ -77,7 +76,7 @@ public class DownloadSpeedTest extends Thread {
                 }
             }
             // Uses the same formula as calculateSpeed but leaves the result unrounded.
-            this.speedMbps = Double.valueOf((((double) bytesDownloaded) / 1000.0d) * 8.0d / (((double) (System.currentTimeMillis() - this.startTime)) / 1000.0d));
+            this.speedMbps = Double.valueOf((((double) bytesDownloaded) / 1000000.0d) * 8.0d / (((double) (System.currentTimeMillis() - this.startTime)) / 1000.0d));
         } catch (Exception e) {
             e.printStackTrace();
         }

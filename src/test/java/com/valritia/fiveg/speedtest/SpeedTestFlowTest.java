@@ -17,9 +17,12 @@ import org.robolectric.shadows.ShadowToast;
 import java.text.DecimalFormat;
 import java.util.List;
 
+import app.ads.DownloadWorker;
 import app.database.SpeedTestRecord;
+import app.speedtest.DownloadSpeedTest;
 import app.speedtest.PreferencesHelper;
 import data.DatabaseHolder;
+import speedtest.DownloadTask;
 import testserver.SpeedTestServer;
 
 public class SpeedTestFlowTest extends AppTestBase {
@@ -57,6 +60,32 @@ public class SpeedTestFlowTest extends AppTestBase {
             assertEquals(format.format(record.ping), ((TextView) result.findViewById(R.id.ping_text_view)).getText().toString());
             assertEquals(format.format(record.download), ((TextView) result.findViewById(R.id.download_text_view)).getText().toString());
             assertEquals(format.format(record.upload), ((TextView) result.findViewById(R.id.upload_text_view)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The milliseconds that moving these bytes at this speed in Mbps takes (bytes * 8 / 1,000,000 /
+     * seconds), against those from the task's start to the end of its run, to within 2 ms.
+     */
+    private static void assertMbps(long bytes, double speed, long startTime) {
+        assertEquals(System.currentTimeMillis() - startTime, bytes * 8 / 1000000.0d / speed * 1000, 2);
+    }
+
+    @Test
+    public void transfersOfKnownSizeAreMeasuredInMegabitsPerSecond() throws Exception {
+        SpeedTestServer server = startServer();
+        try {
+            String base = server.listUrl().replace("servers.xml", "");
+            DownloadTask download = new DownloadTask(base);
+            download.run();
+            assertMbps(350 * 350 + 750 * 750 + 1500 * 1500 + 2000 * 2000, download.speedMbps, download.startTime);
+
+            DownloadSpeedTest upload = new DownloadSpeedTest(base + "upload.php");
+            upload.run();
+            assertEquals(4 * DownloadWorker.CHUNKS * DownloadWorker.CHUNK, DownloadSpeedTest.bytesDownloaded);
+            assertMbps(DownloadSpeedTest.bytesDownloaded, upload.speedMbps, upload.startTime);
         } finally {
             server.stop();
         }
