@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's application-context factory: hands out the Context of the context module it reads.
+// Stand-in for the ads SDK's application-context factory: a configuration module whose get() and create() hand out the Context of the context module it reads.
 package app.ads;
 
 import android.content.Context;
 
-public class ApplicationContextProvider extends KindProvider {
+public class ApplicationContextProvider extends ConfigModule {
     public ApplicationContextProvider(Object... inputs) {
         super(inputs);
     }

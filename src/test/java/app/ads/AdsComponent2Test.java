@@ -81,4 +81,10 @@ public class AdsComponent2Test {
         AdResult result = new ConfigSupplier(storage, config).get();
         assertEquals(config, ((Product) result.from[0]).from[0]);
     }
+
+    @Test
+    public void sessionModuleWrapsTheAppContext() {
+        AdResult session = (AdResult) build().getSessionModule.get();
+        assertSame(app, session.from[0]);
+    }
 }

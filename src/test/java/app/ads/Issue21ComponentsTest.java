@@ -65,4 +65,10 @@ public class Issue21ComponentsTest {
         assertNotSame(appComponent.signalChain(), second.signalChain());
         assertNotSame(renderer, second.newAdComponent(handle, ads.p()).provideRenderer());
     }
+
+    @Test
+    public void signalsLoaderResolvesTheAppContext() {
+        ContextSignalProvider signals = (ContextSignalProvider) appComponent().signalsLoader.get();
+        assertSame(app, ((ContextResolver) signals.from[1]).context);
+    }
 }
