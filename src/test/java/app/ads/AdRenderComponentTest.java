@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Issue20ComponentsTest {
+public class AdRenderComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     private AdRenderComponent render(AdsComponent2 root) {

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Issue22ComponentsTest {
+public class AdComponentGraphAndSignalsComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AdsComponent2 root = new AdsComponent2(new ContextModule(app), new ExecutorModule(), new ConfigModule(), new StorageModule(), new adsconfig.AdsConfig());
 

@@ -9,7 +9,7 @@ import com.google.android.gms.internal.ads.k4_2;
 import com.google.android.gms.internal.ads.v2_2;
 import org.junit.Test;
 
-public class Issue17ComponentsTest {
+public class RendererComponentTest {
     private final AdsComponent2 ads = new AdsComponent2(new ContextModule(), new ExecutorModule(), new ConfigModule(), new StorageModule(), new adsconfig.AdsConfig());
 
     private RendererComponent renderer() {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
-public class Issue19ComponentsTest {
+public class AdServicesComponentTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AdConfig config = new AdConfig();
     private final HostModule host = new HostModule();
