@@ -15,6 +15,8 @@ public final class c_2 {
     public boolean f;
     /** How often reading response headers was reported started. */
     public int responseHeadersStarts;
+    /** How often reading response headers was reported ended. */
+    public int responseHeadersEnds;
 
     public c_2(e_2 a, d_2 d) {
         this.a = a;
@@ -44,6 +46,10 @@ public final class c_2 {
 
     public void f() {
         responseHeadersStarts++;
+    }
+
+    public void responseHeadersEnd(b0_2 response) {
+        responseHeadersEnds++;
     }
 
     public void g(IOException e) {

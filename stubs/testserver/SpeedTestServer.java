@@ -15,8 +15,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * GET /speedtest/servers.xml lists this server (at the given city, country, sponsor and position)
- * for a client at the given position; GET /speedtest/randomWxH.jpg sends W*H random bytes;
+ * GET /speedtest/servers.xml lists the servers added by alsoList, then this server (at the given
+ * city, country, sponsor and position) for a client at the given position; GET /speedtest/randomWxH.jpg sends W*H random bytes;
  * POST /speedtest/upload.php reads the body and answers with its size.
  */
 public class SpeedTestServer {
@@ -24,6 +24,7 @@ public class SpeedTestServer {
     private final HttpServer server;
     private final String serverEntry;
     private final String clientEntry;
+    private String otherEntries = "";
 
     public SpeedTestServer(String city, String country, String sponsor, double serverLat, double serverLon,
                            double clientLat, double clientLon) throws IOException {
@@ -45,6 +46,11 @@ public class SpeedTestServer {
         server.stop(0);
     }
 
+    /** Lists the other server before this one, as a list of several servers does. */
+    public void alsoList(SpeedTestServer other) {
+        otherEntries += other.serverEntry;
+    }
+
     /** The address of the server list, for the app's SERVER_LIST_URL setting. */
     public String listUrl() {
         return "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getAddress().getPort() + "/speedtest/servers.xml";
@@ -64,7 +70,7 @@ public class SpeedTestServer {
             }
             body = ("size=" + size).getBytes(StandardCharsets.UTF_8);
         } else if ("servers.xml".equals(name)) {
-            body = ("<settings>" + clientEntry + "<servers>" + serverEntry + "</servers></settings>").getBytes(StandardCharsets.UTF_8);
+            body = ("<settings>" + clientEntry + "<servers>" + otherEntries + serverEntry + "</servers></settings>").getBytes(StandardCharsets.UTF_8);
         } else if (file.matches()) {
             body = new byte[Integer.parseInt(file.group(1)) * Integer.parseInt(file.group(2))];
             new Random().nextBytes(body);

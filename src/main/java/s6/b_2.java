@@ -142,6 +142,7 @@ public final class b_2 implements u_2 {
                     response = builder.a();
                     code = response.g;
                 }
+                exchange.responseHeadersEnd(response);
 
                 b0_2 wrappedResponse;
                 // All other responses are rebuilt with exchange.d(response) as their body.

@@ -60,6 +60,7 @@ public class HttpExchangeTest {
         assertEquals(200, response.g);
         assertEquals("ok", response.j.string());
         assertEquals(1, exchange.responseHeadersStarts);
+        assertEquals(1, exchange.responseHeadersEnds);
         server.join();
         assertTrue(server.received, server.received.endsWith("100-continue\r\n\r\n|data"));
     }

@@ -52,6 +52,9 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
         } catch (IllegalStateException | DeadObjectException e) {
         }
         if (service == null) {
+            responseQueue.offer(newFailureResult());
+            disconnect();
+            handlerThread.quit();
             return;
         }
         try {

@@ -78,7 +78,7 @@ public final class RtbSignalCollector implements AdSignalSource, SignalFutureFac
         if (adapter == null) {
             AdConfigKey failureSignalKey = AdConfigKeys.ADAPTER_FAILURE_SIGNAL_ENABLED;
             if (!(Boolean)adclient.FlagStore.INSTANCE.flags.read(failureSignalKey)) {
-                throw null;
+                throw new IllegalStateException("Adapter failed to instantiate: " + name);
             }
             int status = com.google.android.gms.internal.ads.w3_2.h;
             // report the failed adapter as the signal result

@@ -63,7 +63,13 @@ public class AppTrafficLoader implements Runnable {
                     continue;
                 }
                 pi.applicationInfo = new ApplicationInfo();
-                ApplicationInfo ai = pm.getApplicationInfo(pi.packageName, 0);
+                ApplicationInfo ai;
+                try {
+                    ai = pm.getApplicationInfo(pi.packageName, 0);
+                } catch (PackageManager.NameNotFoundException e) {
+                    // Uninstalled since the list was read: skipped, and the scan goes on.
+                    continue;
+                }
                 String appName = pm.getApplicationLabel(ai).toString();
                 long usage = NetworkUtils.getDataUsage(fragment.hostActivity, ai.uid);
                 // An app with zero usage stays out of the list.

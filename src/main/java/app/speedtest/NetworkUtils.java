@@ -16,7 +16,8 @@ import app.enums.ConnectionType;
 @SuppressLint("WrongConstant")
 public class NetworkUtils {
     /**
-     * i is the app uid. Stats cover the time from 0 up to now, and any exception returns 0.
+     * i is the app uid. Sums the mobile and Wi-Fi bytes of every bucket from 0 up to now; an
+     * exception returns what was summed before it.
      */
     public static long getDataUsage(Context context, int i) {
         long j = 0;
@@ -29,8 +30,8 @@ public class NetworkUtils {
                 do {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
                     queryDetailsForUid.getNextBucket(bucket);
-                    bucket.getTxBytes();
-                    bucket.getRxBytes();
+                    j += bucket.getTxBytes();
+                    j += bucket.getRxBytes();
                 } while (queryDetailsForUid.hasNextBucket());
                 queryDetailsForUid.close();
                 NetworkStats queryDetailsForUid2 = networkStatsManager.queryDetailsForUid(1, "", 0, System.currentTimeMillis(), i);
@@ -38,7 +39,7 @@ public class NetworkUtils {
                     NetworkStats.Bucket bucket2 = new NetworkStats.Bucket();
                     queryDetailsForUid2.getNextBucket(bucket2);
                     long rxBytes = bucket2.getRxBytes();
-                    j = bucket2.getTxBytes() + rxBytes;
+                    j += bucket2.getTxBytes() + rxBytes;
                 } while (queryDetailsForUid2.hasNextBucket());
                 queryDetailsForUid2.close();
             }

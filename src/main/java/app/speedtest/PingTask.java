@@ -25,8 +25,9 @@ public class PingTask extends Thread {
             while (true) {
                 String readLine = bufferedReader.readLine();
                 if (readLine != null) {
-                    if (readLine.contains("icmp_seq")) {
-                        // Reply lines end "time=12.3 ms", so the second-to-last token gives 12.3.
+                    if (readLine.contains("icmp_seq") && readLine.contains("time=")) {
+                        // Reply lines end "time=12.3 ms", so the second-to-last token gives 12.3;
+                        // error lines such as "Destination Host Unreachable" have no time.
                         // pingMs keeps the last reply's value.
                         this.pingMs = Double.parseDouble(readLine.split(" ")[readLine.split(" ").length - 2].replace("time=", ""));
                     }

@@ -1,14 +1,17 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ComponentName;
+import android.os.Handler;
 import android.os.Looper;
 
 import java.nio.charset.StandardCharsets;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.CRC32;
 
@@ -59,5 +62,26 @@ public class ServiceClientsTest {
 
         assertNull(failed.responseQueue.poll(100, TimeUnit.MILLISECONDS));
         assertNull(suspended.responseQueue.poll(100, TimeUnit.MILLISECONDS));
+    }
+
+    @Test
+    public void aServiceLostBeforeTheConnectedCallbackQueuesAFailureAndEndsTheThread() throws Exception {
+        shadowOf(app).setComponentNameAndServiceForBindService(gass, new GassServiceStub());
+        ConnectionWaiter waiter = new ConnectionWaiter(app, "key", "value");
+        CountDownLatch held = new CountDownLatch(1);
+        new Handler(waiter.handlerThread.getLooper()).post(() -> {
+            try {
+                held.await();
+            } catch (InterruptedException e) {
+            }
+        });
+        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(app).getBoundServiceConnections().get(0).onServiceDisconnected(gass);
+        held.countDown();
+
+        assertEquals(32768L, ((TimingProto) waiter.responseQueue.poll(5, TimeUnit.SECONDS)).getStatusBits());
+        waiter.handlerThread.join(5000);
+        assertFalse(waiter.handlerThread.isAlive());
+        assertNull(waiter.responseQueue.poll(100, TimeUnit.MILLISECONDS));
     }
 }

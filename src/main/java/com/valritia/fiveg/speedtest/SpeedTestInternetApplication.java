@@ -322,13 +322,15 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                 ClientFactory clientFactory = AdClientRegistry.INSTANCE.clientFactory;
                 Objects.requireNonNull(clientFactory);
                 // Otherwise the loader is created on this thread. A null loader means no request
-                // is sent.
+                // is sent, and a later loadAd may try again.
                 AdLoaderProxy loader = (AdLoaderProxy) new AppOpenLoaderTask(clientFactory, context, formatInfo, adUnitId, adapterFactory, 1).create(context, false);
                 LoaderOption option = new LoaderOption(1);
                 if (loader != null) {
                     loader.setOption(option);
                     loader.setCallback(new LoadCallbackBridge(loadCallback, adUnitId));
                     loader.load(converter.convert(context, requestData));
+                } else {
+                    isLoadingAd = false;
                 }
             } catch (RemoteException e) {
                 AdLogger.warn("#007 Could not call remote method.", e);

@@ -40,36 +40,41 @@ import app.dialog.DialogHolder;
 
 @Config(shadows = {AppTrafficTest.TrafficStatsManager.class, AppTrafficTest.TrafficStats.class})
 public class AppTrafficTest extends AppTestBase {
-    /** Wi-Fi bytes per uid that the host reports. */
-    static final Map<Integer, Long> WIFI_BYTES = new HashMap<>();
+    /** Per uid, the bytes of each bucket that the host reports for Wi-Fi and for mobile data. */
+    static final Map<Integer, long[]> WIFI_BYTES = new HashMap<>();
+    static final Map<Integer, long[]> MOBILE_BYTES = new HashMap<>();
 
     @Implements(NetworkStatsManager.class)
     public static class TrafficStatsManager {
         @Implementation
         protected NetworkStats queryDetailsForUid(int networkType, String subscriberId, long start, long end, int uid) {
             NetworkStats stats = Shadow.newInstanceOf(NetworkStats.class);
-            BYTES.put(stats, networkType == 1 ? WIFI_BYTES.getOrDefault(uid, 0L) : 0L);
+            BYTES.put(stats, (networkType == 1 ? WIFI_BYTES : MOBILE_BYTES).getOrDefault(uid, new long[0]));
             return stats;
         }
     }
 
-    static final Map<NetworkStats, Long> BYTES = new IdentityHashMap<>();
+    static final Map<NetworkStats, long[]> BYTES = new IdentityHashMap<>();
 
-    /** One bucket per query, with the bytes its manager gave it as received bytes. */
+    /** The buckets that its manager gave each query, their bytes as received bytes. */
     @Implements(NetworkStats.class)
     public static class TrafficStats {
         @RealObject
         NetworkStats real;
+        int next;
 
         @Implementation
         protected boolean getNextBucket(NetworkStats.Bucket bucket) {
-            ReflectionHelpers.setField(bucket, "mRxBytes", BYTES.get(real));
+            if (!hasNextBucket()) {
+                return false;
+            }
+            ReflectionHelpers.setField(bucket, "mRxBytes", BYTES.get(real)[next++]);
             return true;
         }
 
         @Implementation
         protected boolean hasNextBucket() {
-            return false;
+            return next < BYTES.get(real).length;
         }
 
         @Implementation
@@ -114,9 +119,10 @@ public class AppTrafficTest extends AppTestBase {
         install("org.example.big", 10002, "Big", "cc");
         install("org.example.platform", 10003, "Platform", "aa");
         install("org.example.idle", 10004, "Idle", "dd");
-        WIFI_BYTES.put(10001, 1536L);
-        WIFI_BYTES.put(10002, 3L * 1024 * 1024);
-        WIFI_BYTES.put(10003, 5000L);
+        MOBILE_BYTES.put(10001, new long[]{512});
+        WIFI_BYTES.put(10001, new long[]{1024});
+        WIFI_BYTES.put(10002, new long[]{1024 * 1024, 2L * 1024 * 1024});
+        WIFI_BYTES.put(10003, new long[]{5000});
         usageAccess(AppOpsManager.MODE_ALLOWED);
         Class statsService = Class.forName("android.net.INetworkStatsService");
         ShadowServiceManager.addBinderService(Context.NETWORK_STATS_SERVICE, statsService, (IInterface) ReflectionHelpers.createNullProxy(statsService));

@@ -3,8 +3,10 @@ package com.valritia.fiveg.speedtest;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.view.View;
 import android.widget.TextView;
 
@@ -23,6 +25,8 @@ import app.speedtest.DownloadSpeedTest;
 import app.speedtest.PreferencesHelper;
 import data.DatabaseHolder;
 import speedtest.DownloadTask;
+import speedtest.SpeedTestThread;
+import state.SpeedTestHolder;
 import testserver.SpeedTestServer;
 
 public class SpeedTestFlowTest extends AppTestBase {
@@ -104,5 +108,58 @@ public class SpeedTestFlowTest extends AppTestBase {
         assertEquals(3, MainFragment.retryCount);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.startButton).getVisibility());
         assertNotNull(activity.findViewById(R.id.speedometer_view));
+    }
+
+    @Test
+    public void aFailingNearestServerIsLeftOutOfTheRetry() throws Exception {
+        SpeedTestServer server = startServer();
+        SpeedTestServer down = new SpeedTestServer("Potsdam", "Germany", "Down ISP", 52.50, 13.38, 52.50, 13.38);
+        down.start();
+        down.stop();
+        server.alsoList(down);
+        try {
+            start();
+            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
+            click(R.id.startButton);
+            assertTrue(waitFor(() -> nextStartedActivity() != null, 60));
+            List<SpeedTestRecord> records = DatabaseHolder.helper.getResultDao().queryForAll();
+            assertEquals(2, records.size());
+            assertEquals("Down ISP", records.get(0).provider);
+            assertEquals("Example ISP", records.get(1).provider);
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aConnectionLostDuringTheTestBringsTheStartButtonBack() throws Exception {
+        SpeedTestServer server = startServer();
+        try {
+            start();
+            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
+            click(R.id.startButton);
+            shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
+            View startButton = activity.findViewById(R.id.startButton);
+            assertTrue(waitFor(() -> startButton.getVisibility() == View.VISIBLE, 30));
+            assertEquals(activity.getString(R.string.toast_not_internet_connection), ShadowToast.getTextOfLatestToast());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aServerListThatNeverArrivesIsGivenUpAfterSixtySeconds() throws Exception {
+        SpeedTestServer server = startServer();
+        String listUrl = server.listUrl();
+        server.stop();
+        start();
+        PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", listUrl).commit();
+        SpeedTestThread stalled = new SpeedTestThread();
+        SpeedTestHolder.thread = stalled;
+        click(R.id.startButton);
+        View startButton = activity.findViewById(R.id.startButton);
+        assertTrue(waitFor(() -> startButton.getVisibility() == View.VISIBLE, 75));
+        assertEquals(activity.getString(R.string.toast_server_error), ShadowToast.getTextOfLatestToast());
+        assertTrue(SpeedTestHolder.thread != stalled);
     }
 }

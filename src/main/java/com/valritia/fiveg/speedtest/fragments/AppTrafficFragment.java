@@ -28,6 +28,7 @@ import butterknife.BindView;
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.fiveg.speedtest.R;
 
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
@@ -106,7 +107,10 @@ public class AppTrafficFragment extends BaseFragment {
             mLottieAnimationView.setVisibility(View.VISIBLE);
             mLottieAnimationView.playAnimation();
             mListApp.setVisibility(View.GONE);
-            usageTaskFuture = Executors.newSingleThreadExecutor().submit(usageTask = new AppTrafficLoader(this));
+            ExecutorService executor = Executors.newSingleThreadExecutor();
+            usageTaskFuture = executor.submit(usageTask = new AppTrafficLoader(this));
+            // The worker thread ends once this load is done.
+            executor.shutdown();
         }
         setLoading(false);
     }

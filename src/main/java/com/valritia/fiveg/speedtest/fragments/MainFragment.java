@@ -120,8 +120,8 @@ public class MainFragment extends BaseFragment {
     }
 
     /**
-     * Must run on the UI thread because it changes view visibility. Without a connection it only
-     * shows a toast and does not count an attempt.
+     * Must run on the UI thread because it changes view visibility. Without a connection it shows
+     * a toast, brings the start button back and does not count an attempt.
      */
     @SuppressLint("WrongConstant")
     public final void startSpeedTest(){
@@ -138,6 +138,7 @@ public class MainFragment extends BaseFragment {
             new Thread(new SpeedTestRunnable()).start();
         } else {
             Toast.makeText(hostActivity, D(R.string.toast_not_internet_connection), 1).show();
+            updateStartState(true);
         }
     }
 
@@ -267,6 +268,8 @@ public class MainFragment extends BaseFragment {
                                 .putExtra("isContainAdd", true));
                         return;
                     }
+                    // The next attempt picks the nearest server other than this one.
+                    excludedServers.add(key);
                     scheduleRetry(getOuterFragment());
                 } catch (Exception ex) {
                     try {
@@ -327,17 +330,17 @@ public class MainFragment extends BaseFragment {
                         try {
                             Thread.sleep(100);
                         } catch (InterruptedException e) {
-                            if (counter <= 0) {
-                                // Once 600 polls have passed, an interrupted wait gives up. It
-                                // drops the loader, so the next start builds a new one, and lets
-                                // ErrorRecoveryRunnable retry or report.
-                                hostActivity.runOnUiThread(new ErrorRecoveryRunnable());
-                                if (SpeedTestHolder.thread != null) {
-                                    SpeedTestHolder.thread.interrupt();
-                                    SpeedTestHolder.thread = null;
-                                }
-                                return;
+                        }
+                        if (counter <= 0) {
+                            // Once 600 polls have passed, the wait gives up. It drops the loader,
+                            // so the next start builds a new one, and lets ErrorRecoveryRunnable
+                            // retry or report.
+                            hostActivity.runOnUiThread(new ErrorRecoveryRunnable());
+                            if (SpeedTestHolder.thread != null) {
+                                SpeedTestHolder.thread.interrupt();
+                                SpeedTestHolder.thread = null;
                             }
+                            return;
                         }
                     }
                 }

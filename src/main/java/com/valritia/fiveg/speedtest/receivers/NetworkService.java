@@ -149,10 +149,9 @@ public class NetworkService extends Service {
                     // Reuses the calendar set above, so minutes, seconds and millis are already
                     // zero; this is today at 20:00 local.
                     long endHour = calendar.getTimeInMillis();
-                    // Window bounds use local time, but the once-per-day test divides raw epoch
-                    // millis by 86400000 (one day), so "day" here is a UTC day. A stored 0 means
-                    // never shown: day 0 is below any current day.
-                    if (startHour < currentTimeMillis && currentTimeMillis < endHour && lastImpressionDate / 86400000L < currentTimeMillis / 86400000L) {
+                    // Window bounds use local time. A prompt shown today was shown after today's
+                    // 10:00, so one stored before it (or a stored 0, never shown) allows this one.
+                    if (startHour < currentTimeMillis && currentTimeMillis < endHour && lastImpressionDate < startHour) {
                         shouldShowNotification = true;
                         SharedPreferences.Editor editor = PreferencesHelper.preferences.edit();
                         editor.putLong("LAST_IMPRESSION_DATE", currentTimeMillis);
