@@ -16,7 +16,8 @@ import java.util.regex.Pattern;
 
 /**
  * GET /speedtest/servers.xml lists the servers added by alsoList, then this server (at the given
- * city, country, sponsor and position) for a client at the given position; GET /speedtest/randomWxH.jpg sends W*H random bytes;
+ * city, country, sponsor and position) for a client at the given position;
+ * GET /speedtest/randomWxH.jpg sends W*H random bytes;
  * POST /speedtest/upload.php reads the body and answers with its size.
  */
 public class SpeedTestServer {

@@ -36,13 +36,18 @@ public class SpeedTestFlowTest extends AppTestBase {
         return server;
     }
 
+    /** Starts the app, points the SERVER_LIST_URL setting at the list and presses start. */
+    private void startTestAgainst(String listUrl) {
+        start();
+        PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", listUrl).commit();
+        click(R.id.startButton);
+    }
+
     @Test
     public void startButtonMeasuresSavesAndOpensTheResult() throws Exception {
         SpeedTestServer server = startServer();
         try {
-            start();
-            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
-            click(R.id.startButton);
+            startTestAgainst(server.listUrl());
             assertEquals(View.GONE, activity.findViewById(R.id.startButton).getVisibility());
             Intent[] opened = new Intent[1];
             assertTrue(waitFor(() -> (opened[0] = nextStartedActivity()) != null, 60));
@@ -100,9 +105,7 @@ public class SpeedTestFlowTest extends AppTestBase {
         SpeedTestServer server = startServer();
         String listUrl = server.listUrl();
         server.stop();
-        start();
-        PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", listUrl).commit();
-        click(R.id.startButton);
+        startTestAgainst(listUrl);
         String error = activity.getString(R.string.toast_server_error);
         assertTrue(waitFor(() -> error.equals(ShadowToast.getTextOfLatestToast()), 30));
         assertEquals(3, MainFragment.retryCount);
@@ -118,9 +121,7 @@ public class SpeedTestFlowTest extends AppTestBase {
         down.stop();
         server.alsoList(down);
         try {
-            start();
-            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
-            click(R.id.startButton);
+            startTestAgainst(server.listUrl());
             assertTrue(waitFor(() -> nextStartedActivity() != null, 60));
             List<SpeedTestRecord> records = DatabaseHolder.helper.getResultDao().queryForAll();
             assertEquals(2, records.size());
@@ -135,9 +136,7 @@ public class SpeedTestFlowTest extends AppTestBase {
     public void aConnectionLostDuringTheTestBringsTheStartButtonBack() throws Exception {
         SpeedTestServer server = startServer();
         try {
-            start();
-            PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", server.listUrl()).commit();
-            click(R.id.startButton);
+            startTestAgainst(server.listUrl());
             shadowOf(activity.getSystemService(ConnectivityManager.class)).setActiveNetworkInfo(null);
             View startButton = activity.findViewById(R.id.startButton);
             assertTrue(waitFor(() -> startButton.getVisibility() == View.VISIBLE, 30));
@@ -152,11 +151,9 @@ public class SpeedTestFlowTest extends AppTestBase {
         SpeedTestServer server = startServer();
         String listUrl = server.listUrl();
         server.stop();
-        start();
-        PreferencesHelper.preferences.edit().putString("SERVER_LIST_URL", listUrl).commit();
         SpeedTestThread stalled = new SpeedTestThread();
         SpeedTestHolder.thread = stalled;
-        click(R.id.startButton);
+        startTestAgainst(listUrl);
         View startButton = activity.findViewById(R.id.startButton);
         assertTrue(waitFor(() -> startButton.getVisibility() == View.VISIBLE, 75));
         assertEquals(activity.getString(R.string.toast_server_error), ShadowToast.getTextOfLatestToast());
