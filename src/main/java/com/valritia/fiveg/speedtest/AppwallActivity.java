@@ -13,7 +13,6 @@ import butterknife.ButterKnife;
 import compat.CompatActivity;
 
 import java.text.DecimalFormat;
-import java.util.Map;
 
 import app.speedtest.NetworkUtils;
 import app.speedtest.PreferencesHelper;
@@ -30,7 +29,6 @@ public class AppwallActivity extends CompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_appwall);
         findViewById(R.id.root_appwall).setBackgroundResource(DialogStyle.COLOR_BG.getResId());
-        Map bindings = ButterKnife.a;
         ButterKnife.bind(this, getWindow().getDecorView());
         RelativeLayout rlBanner = findViewById(R.id.rl_banner);
         RelativeLayout rlNative = findViewById(R.id.rl_native);

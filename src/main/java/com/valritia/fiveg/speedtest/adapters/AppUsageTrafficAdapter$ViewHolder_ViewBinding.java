@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import b2.d_2;
+import butterknife.internal.Utils;
 
 import com.valritia.fiveg.speedtest.R;
 
@@ -18,9 +18,9 @@ public class AppUsageTrafficAdapter$ViewHolder_ViewBinding implements Unbinder {
 
     public AppUsageTrafficAdapter$ViewHolder_ViewBinding(AppUsageTrafficAdapter.ViewHolder viewHolder, View view) {
         this.target = viewHolder;
-        viewHolder.icon = d_2.findRequiredViewAsType(view, R.id.icon_app, "field 'icon'", ImageView.class);
-        viewHolder.name = d_2.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
-        viewHolder.trafficApp = d_2.findRequiredViewAsType(view, R.id.traffic_app, "field 'trafficApp'", TextView.class);
+        viewHolder.icon = Utils.findRequiredViewAsType(view, R.id.icon_app, "field 'icon'", ImageView.class);
+        viewHolder.name = Utils.findRequiredViewAsType(view, R.id.name, "field 'name'", TextView.class);
+        viewHolder.trafficApp = Utils.findRequiredViewAsType(view, R.id.traffic_app, "field 'trafficApp'", TextView.class);
     }
 
     @Override

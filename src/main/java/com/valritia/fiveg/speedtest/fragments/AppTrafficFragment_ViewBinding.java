@@ -6,7 +6,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import b2.d_2;
+import butterknife.internal.Utils;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.valritia.fiveg.speedtest.R;
@@ -20,9 +20,9 @@ public class AppTrafficFragment_ViewBinding implements Unbinder {
 
     public AppTrafficFragment_ViewBinding(AppTrafficFragment appTrafficFragment, View view) {
         this.target = appTrafficFragment;
-        appTrafficFragment.mLineOne = d_2.findRequiredViewAsType(view, R.id.line_1, "field 'mLineOne'", LinearLayout.class);
-        appTrafficFragment.mListApp = d_2.findRequiredViewAsType(view, R.id.list_app, "field 'mListApp'", RecyclerView.class);
-        appTrafficFragment.mLottieAnimationView = d_2.findRequiredViewAsType(view, R.id.loading, "field 'mLottieAnimationView'", LottieAnimationView.class);
+        appTrafficFragment.mLineOne = Utils.findRequiredViewAsType(view, R.id.line_1, "field 'mLineOne'", LinearLayout.class);
+        appTrafficFragment.mListApp = Utils.findRequiredViewAsType(view, R.id.list_app, "field 'mListApp'", RecyclerView.class);
+        appTrafficFragment.mLottieAnimationView = Utils.findRequiredViewAsType(view, R.id.loading, "field 'mLottieAnimationView'", LottieAnimationView.class);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import b2.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,14 +21,14 @@ public class MainFragment_ViewBinding implements Unbinder {
     public MainFragment_ViewBinding(MainFragment target, View source) {
         this.target = target;
         
-        target.mBlockSpeedtest = d_2.findRequiredViewAsType(source, R.id.block_speedtest, "field 'mBlockSpeedtest'", RelativeLayout.class);
+        target.mBlockSpeedtest = Utils.findRequiredViewAsType(source, R.id.block_speedtest, "field 'mBlockSpeedtest'", RelativeLayout.class);
         
-        target.mButtonStart = d_2.findRequiredViewAsType(source, R.id.startButton, "field 'mButtonStart'", Button.class);
+        target.mButtonStart = Utils.findRequiredViewAsType(source, R.id.startButton, "field 'mButtonStart'", Button.class);
         
-        target.mTitleAppName = d_2.findRequiredViewAsType(source, R.id.title, "field 'mTitleAppName'", TextView.class);
+        target.mTitleAppName = Utils.findRequiredViewAsType(source, R.id.title, "field 'mTitleAppName'", TextView.class);
         
         // List order is ping, download, upload, matching the @BindViews order.
-        target.mStyleColorUnits = d_2.d(new TextView[]{d_2.findRequiredViewAsType(source, R.id.ping_units, "field 'mStyleColorUnits'", TextView.class),d_2.findRequiredViewAsType(source, R.id.download_units, "field 'mStyleColorUnits'", TextView.class),d_2.findRequiredViewAsType(source, R.id.upload_units, "field 'mStyleColorUnits'", TextView.class)});
+        target.mStyleColorUnits = Utils.listFilteringNull(new TextView[]{Utils.findRequiredViewAsType(source, R.id.ping_units, "field 'mStyleColorUnits'", TextView.class),Utils.findRequiredViewAsType(source, R.id.download_units, "field 'mStyleColorUnits'", TextView.class),Utils.findRequiredViewAsType(source, R.id.upload_units, "field 'mStyleColorUnits'", TextView.class)});
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.valritia.fiveg.speedtest.fragments;
 import android.view.View;
 import android.widget.TextView;
 
-import b2.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -21,7 +21,7 @@ public class PrivacyPolicyFragment_ViewBinding implements Unbinder {
         
         
         
-        target.mTextPolicy = d_2.findRequiredViewAsType(source, R.id.text_policy, "field 'mTextPolicy'", TextView.class);
+        target.mTextPolicy = Utils.findRequiredViewAsType(source, R.id.text_policy, "field 'mTextPolicy'", TextView.class);
     }
 
     @Override

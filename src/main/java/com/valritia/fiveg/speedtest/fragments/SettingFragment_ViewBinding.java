@@ -3,7 +3,7 @@ package com.valritia.fiveg.speedtest.fragments;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import b2.d_2;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -18,15 +18,15 @@ public class SettingFragment_ViewBinding implements Unbinder {
 
     public SettingFragment_ViewBinding(SettingFragment fragment, View source) {
         this.fragment = fragment;
-        fragment.mBtnPremiumBanner = d_2.findRequiredViewAsType(source, R.id.btn_premium_banner, "field 'mBtnPremiumBanner'", LinearLayout.class);
+        fragment.mBtnPremiumBanner = Utils.findRequiredViewAsType(source, R.id.btn_premium_banner, "field 'mBtnPremiumBanner'", LinearLayout.class);
 
         // The list order follows line_2 through line_6, matching the ids on the fragment field.
-        fragment.mStyleColorLine = d_2.d(new View[]{
-                d_2.a(source, R.id.line_2, "field 'mStyleColorLine'"),
-                d_2.a(source, R.id.line_3, "field 'mStyleColorLine'"),
-                d_2.a(source, R.id.line_4, "field 'mStyleColorLine'"),
-                d_2.a(source, R.id.line_5, "field 'mStyleColorLine'"),
-                d_2.a(source, R.id.line_6, "field 'mStyleColorLine'")
+        fragment.mStyleColorLine = Utils.listFilteringNull(new View[]{
+                Utils.findRequiredView(source, R.id.line_2, "field 'mStyleColorLine'"),
+                Utils.findRequiredView(source, R.id.line_3, "field 'mStyleColorLine'"),
+                Utils.findRequiredView(source, R.id.line_4, "field 'mStyleColorLine'"),
+                Utils.findRequiredView(source, R.id.line_5, "field 'mStyleColorLine'"),
+                Utils.findRequiredView(source, R.id.line_6, "field 'mStyleColorLine'")
         });
 
     }

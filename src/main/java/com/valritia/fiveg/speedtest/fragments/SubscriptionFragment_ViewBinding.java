@@ -2,8 +2,8 @@ package com.valritia.fiveg.speedtest.fragments;
 
 import android.view.View;
 
-import b2.b_2;
-import b2.d_2;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 
 import butterknife.Unbinder;
 
@@ -22,20 +22,20 @@ public final class SubscriptionFragment_ViewBinding implements Unbinder {
     public SubscriptionFragment_ViewBinding(final SubscriptionFragment fragment, View source) {
         this.fragment = fragment;
 
-        View view = d_2.a(source, R.id.btn_close, "method 'click'");
+        View view = Utils.findRequiredView(source, R.id.btn_close, "method 'click'");
         viewClose = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.click(v);
             }
         });
 
-        view = d_2.a(source, R.id.btn_subscription, "method 'click'");
+        view = Utils.findRequiredView(source, R.id.btn_subscription, "method 'click'");
         viewSubscription = view;
-        view.setOnClickListener(new b_2() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void a(View v) {
+            public void doClick(View v) {
                 fragment.click(v);
             }
         });
