@@ -4,14 +4,14 @@ package compat;
 import android.app.Activity;
 import android.os.Bundle;
 
-import androidx.fragment.app.c0_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
 
 public class CompatActivity extends Activity implements LifecycleOwner {
-    private final g_2 lifecycle = new g_2(this);
-    private final c0_2 fragments = new c0_2(this);
+    private final Lifecycle lifecycle = new Lifecycle(this);
+    private final FragmentManager fragments = new FragmentManager(this);
 
     {
         // The "post" callbacks run once the subclass's own onCreate/onStart/onResume has returned,
@@ -19,38 +19,38 @@ public class CompatActivity extends Activity implements LifecycleOwner {
         registerActivityLifecycleCallbacks(new EmptyActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
-                moveTo(g_2.State.CREATED);
+                moveTo(Lifecycle.State.CREATED);
             }
 
             @Override
             public void onActivityPostStarted(Activity activity) {
-                moveTo(g_2.State.STARTED);
+                moveTo(Lifecycle.State.STARTED);
             }
 
             @Override
             public void onActivityPostResumed(Activity activity) {
-                moveTo(g_2.State.RESUMED);
+                moveTo(Lifecycle.State.RESUMED);
             }
 
             @Override
             public void onActivityPrePaused(Activity activity) {
-                moveTo(g_2.State.STARTED);
+                moveTo(Lifecycle.State.STARTED);
             }
 
             @Override
             public void onActivityPreStopped(Activity activity) {
-                moveTo(g_2.State.CREATED);
+                moveTo(Lifecycle.State.CREATED);
             }
 
             @Override
             public void onActivityPreDestroyed(Activity activity) {
-                moveTo(g_2.State.DESTROYED);
+                moveTo(Lifecycle.State.DESTROYED);
             }
         });
     }
 
-    private void moveTo(g_2.State state) {
-        if (state == g_2.State.DESTROYED) {
+    private void moveTo(Lifecycle.State state) {
+        if (state == Lifecycle.State.DESTROYED) {
             fragments.dispatch(state);
             lifecycle.moveTo(state);
         } else {
@@ -60,11 +60,11 @@ public class CompatActivity extends Activity implements LifecycleOwner {
     }
 
     @Override
-    public g_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
-    public c0_2 getSupportFragmentManager() {
+    public FragmentManager getSupportFragmentManager() {
         return fragments;
     }
 }

@@ -1,14 +1,14 @@
-// Stand-in for the support library's Application base: an android.app.Application that starts the process lifecycle (s_2) as the library's start-up does.
+// Stand-in for the support library's Application base: an android.app.Application that starts the process lifecycle (ProcessLifecycleOwner) as the library's start-up does.
 package support;
 
 import android.app.Application;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 public class SupportApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
-        s_2.l.attach(this);
+        ProcessLifecycleOwner.sInstance.attach(this);
     }
 }

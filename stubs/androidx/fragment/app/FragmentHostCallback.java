@@ -11,7 +11,7 @@ public class FragmentHostCallback {
     }
 
     /** Asks the host activity to rebuild its options menu. */
-    public void l() {
+    public void onSupportInvalidateOptionsMenu() {
         activity.invalidateOptionsMenu();
     }
 }

@@ -2,7 +2,7 @@ package app.enums;
 
 import android.content.SharedPreferences;
 
-import androidx.lifecycle.p_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.valritia.fiveg.speedtest.R;
 
@@ -24,7 +24,7 @@ public enum DialogStyle {
     STYLE_DIALOG(R.style.style_dialog_0, R.style.style_dialog_1, R.style.style_dialog_2, R.style.style_dialog_3, R.style.style_dialog_4, R.style.style_dialog_5);
 
     /** Created and seeded by MainActivity; holds the current theme number. */
-    public static p_2 themeLiveData;
+    public static MutableLiveData themeLiveData;
 
     private final int[] themeResIds;
 
@@ -43,7 +43,7 @@ public enum DialogStyle {
         editor.putInt("CURRENT_NUMBER_THEME", theme);
         editor.commit();
         if (themeLiveData != null) {
-            themeLiveData.i(theme);
+            themeLiveData.setValue(theme);
         }
     }
 }

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Observer;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -16,7 +16,7 @@ import com.valritia.fiveg.speedtest.MainActivity;
  * Base for the app's screens; keeps the host activity when it is a MainActivity, and the
  * ButterKnife unbinder.
  */
-public abstract class BaseFragment extends o_2 implements q_2<Integer> {
+public abstract class BaseFragment extends Fragment implements Observer<Integer> {
 
     public MainActivity hostActivity;
     public View rootView;
@@ -36,8 +36,8 @@ public abstract class BaseFragment extends o_2 implements q_2<Integer> {
         mCalled = true;
    }
     @Override
-    public void K(Context context) {
-       super.K(context);
+    public void onAttach(Context context) {
+       super.onAttach(context);
        // Any other context leaves hostActivity null, so subclasses check it before use.
        if (context instanceof MainActivity) {
            this.hostActivity = (MainActivity) context;
@@ -45,5 +45,5 @@ public abstract class BaseFragment extends o_2 implements q_2<Integer> {
     }
 
     @Override
-    public void U(Bundle bundle) {}
+    public void onCreate(Bundle bundle) {}
 }

@@ -54,10 +54,10 @@ public class DetailHistoryFragment extends BaseFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with a null parent, so the root's layout params come only from the layout file.
         rootView = inflater.inflate(R.layout.detail_history_fragment, null);
-        if (!F) {
-            F = true;
-            if (F() && !C) {
-                w.l();
+        if (!mHasMenu) {
+            mHasMenu = true;
+            if (isAdded() && !mHidden) {
+                mHost.onSupportInvalidateOptionsMenu();
             }
         }
         wifiInfoBlock = rootView.findViewById(R.id.block_additional_info_wifi);
@@ -89,9 +89,9 @@ public class DetailHistoryFragment extends BaseFragment {
             if (hostActivity != null) hostActivity.setTitle(getResources().getString(R.string.title_detail_history));
             // Without arguments, speedTestRecord stays null and every field keeps the layout's own
             // text.
-            if (j != null) {
+            if (mArguments != null) {
                 BaseDaoImpl<SpeedTestRecord, Integer> dao = DatabaseHolder.helper.getResultDao();
-                int id = j.getInt("ID");
+                int id = mArguments.getInt("ID");
                 // Locks on the DAO, as SpeedHistoryFragment does, so these queries never overlap
                 // with other code holding the same lock.
                 synchronized (dao) {
@@ -156,7 +156,7 @@ public class DetailHistoryFragment extends BaseFragment {
                     dao.delete(speedTestRecord);
                     // The screen is left only after delete returns without throwing; on an
                     // exception it stays open.
-                    h().onBackPressed();
+                    requireActivity().onBackPressed();
                 } catch (Exception e) {e.printStackTrace();}
             }
         });

@@ -57,7 +57,7 @@ public class SpeedHistoryFragment extends BaseFragment {
         Resources resources = getResources();
         // The title color is set only here; onChanged(Integer) leaves it unchanged on later calls.
         TextColorHelper.applyTextColor(DialogStyle.COLOR_TITLE_FRAGMENTS,resources, historyTextView);
-        DialogStyle.themeLiveData.observe(h(), this);
+        DialogStyle.themeLiveData.observe(requireActivity(), this);
         return rootView;
     }
 

@@ -25,7 +25,7 @@ public class SplashTimeoutTask implements Runnable {
             // 3; 0, 3 and 6 qualify, 4 does not.
             if (!PreferencesHelper.preferences.getBoolean("IS_RATE_US", false)
                     && (PreferencesHelper.preferences.getInt("COUNT_START", 0) % 3) == 0) {
-                RateUsDialog.showRateUsDialog(fragment.m());
+                RateUsDialog.showRateUsDialog(fragment.getActivity());
             }
             // Subscribed users skip screen 11, even on first opening.
             if (!PreferencesHelper.isFirstOpening() || PreferencesHelper.isSubscribed())

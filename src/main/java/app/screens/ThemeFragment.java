@@ -93,7 +93,7 @@ public class ThemeFragment extends BaseFragment {
         // Only the button for the theme current at view creation is bordered; taps call setTheme
         // but do not move the border.
         selectedThemeView.setBackgroundResource(R.drawable.border_imageview_theme);
-        DialogStyle.themeLiveData.observe(h(), this);
+        DialogStyle.themeLiveData.observe(requireActivity(), this);
         return rootView;
     }
 

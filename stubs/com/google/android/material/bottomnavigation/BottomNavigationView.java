@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 public class BottomNavigationView extends FrameLayout {
     /** Told of each selection; returning true selects the item. */
-    public interface b_2 {
+    public interface OnNavigationItemSelectedListener {
         boolean onNavigationItemSelected(MenuItem item);
     }
 
@@ -26,7 +26,7 @@ public class BottomNavigationView extends FrameLayout {
 
     private final Menu menu;
     private final LinearLayout tabs;
-    private b_2 listener;
+    private OnNavigationItemSelectedListener listener;
     private ColorStateList iconTint;
     private ColorStateList textColor;
 
@@ -95,7 +95,7 @@ public class BottomNavigationView extends FrameLayout {
         }
     }
 
-    public void setOnNavigationItemSelectedListener(b_2 listener) {
+    public void setOnNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 

@@ -10,10 +10,11 @@ import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
-import androidx.fragment.app.c0_2;
-import androidx.fragment.app.o_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.q_2;
+import androidx.fragment.app.BackStackRecord;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.Observer;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
@@ -45,7 +46,7 @@ import app.speedtest.PreferencesHelper;
 import app.enums.DialogStyle;
 import style.FragmentSwitch;
 
-public class MainActivity extends CompatActivity implements BottomNavigationView.b_2, q_2 {
+public class MainActivity extends CompatActivity implements BottomNavigationView.OnNavigationItemSelectedListener, Observer {
     public Dialog exitDialog;
     public static BottomNavigationView bottomNavigationView;
     @BindView(R.id.bottom_navigation)
@@ -63,8 +64,8 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         // The theme holder is created once per process and seeded from saved preferences. Later
         // activities reuse it.
         if (DialogStyle.themeLiveData == null) {
-            DialogStyle.themeLiveData = new p_2();
-            DialogStyle.themeLiveData.i(PreferencesHelper.getCurrentTheme());
+            DialogStyle.themeLiveData = new MutableLiveData();
+            DialogStyle.themeLiveData.setValue(PreferencesHelper.getCurrentTheme());
         }
         DialogStyle.themeLiveData.observe(this, this);
 
@@ -78,11 +79,11 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         editor.apply();
 
         SplashFragment fragment = new SplashFragment();
-        c0_2 manager = getSupportFragmentManager();
+        FragmentManager manager = getSupportFragmentManager();
         // start with the splash; it opens the home screen through showFragment
-        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
-        transaction.d(R.id.content_frame, fragment);
-        transaction.f();
+        BackStackRecord transaction = new BackStackRecord(manager);
+        transaction.replace(R.id.content_frame, fragment);
+        transaction.commit();
 
         bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
@@ -129,10 +130,10 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         currentFragmentId = fragmentId;
         // Ids 11 and 1 hide the bottom bar; every other id shows it.
         setBottomNavigationVisibility(currentFragmentId != 11 && currentFragmentId != 1 ? View.VISIBLE : View.GONE);
-        c0_2 manager = getSupportFragmentManager();
-        androidx.fragment.app.b_2 transaction = new androidx.fragment.app.b_2(manager);
-        transaction.f = 4097;
-        o_2 targetFragment = null;
+        FragmentManager manager = getSupportFragmentManager();
+        BackStackRecord transaction = new BackStackRecord(manager);
+        transaction.mTransition = 4097;
+        Fragment targetFragment = null;
         // The id maps to an ordinal, then to a case through FragmentSwitch.CASES. Only cases 2 and
         // 4 receive args. Unmatched cases leave targetFragment null.
         switch (FragmentSwitch.CASES[NotificationUtils.ordinalOf(currentFragmentId)]) {
@@ -141,14 +142,14 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
                 break;
             case 2:
                 targetFragment = new MainFragment();
-                targetFragment.h0(args);
+                targetFragment.setArguments(args);
                 break;
             case 3:
                 targetFragment = new SpeedHistoryFragment();
                 break;
             case 4:
                 targetFragment = new DetailHistoryFragment();
-                targetFragment.h0(args);
+                targetFragment.setArguments(args);
                 break;
             case 5:
                 targetFragment = new PrivacyPolicyFragment();
@@ -166,8 +167,8 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
                 targetFragment = new SubscriptionFragment();
                 break;
         }
-        transaction.d(R.id.content_frame, targetFragment);
-        transaction.g();
+        transaction.replace(R.id.content_frame, targetFragment);
+        transaction.commitAllowingStateLoss();
 
     }
 

@@ -11,10 +11,10 @@ import android.os.RemoteException;
 import android.util.Log;
 import android.widget.Toast;
 
-import androidx.lifecycle.g_2;
-import androidx.lifecycle.j_2;
-import androidx.lifecycle.r_2;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.OnLifecycleEvent;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.internal.client.c_2;
 import com.google.android.gms.common.internal.d_2;
@@ -64,7 +64,7 @@ import adclient.LoaderOption;
 import adclient.RequestConverter;
 import adclient.RequestData;
 
-public class SpeedTestInternetApplication extends SupportApplication implements Application.ActivityLifecycleCallbacks, j_2 {
+public class SpeedTestInternetApplication extends SupportApplication implements Application.ActivityLifecycleCallbacks, LifecycleObserver {
     public AppOpenAdManager appOpenAdManager;
     public static Context appContext;
     public Activity currentActivity; // Field to hold the reference to the current activity
@@ -176,7 +176,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
             // Must be assigned before the next-but-one line, because AppOpenAdManager's appId
             // initializer reads appContext.
             appContext = getApplicationContext();
-            s_2.l.i.a(this);
+            ProcessLifecycleOwner.sInstance.mRegistry.addObserver(this);
             appOpenAdManager = new AppOpenAdManager();
         }
     }
@@ -188,7 +188,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
      * Runs on ON_START and does one of three things: nothing if an ad is showing, a load if none
      * is fresh, or shows the cached ad.
      */
-    @r_2(g_2.b_2.ON_START)
+    @OnLifecycleEvent(Lifecycle.Event.ON_START)
     public void onMoveToForeground() {
         AppOpenAdManager adManager = appOpenAdManager;
         Activity activity = currentActivity;

@@ -99,7 +99,7 @@ public class MainFragment extends BaseFragment {
         mButtonStart.setOnClickListener(new StartClickListener());
 
         // A view created with RESTART_TEST set starts testing at once with a fresh attempt count.
-        if (j != null && j.getBoolean("RESTART_TEST")) {
+        if (mArguments != null && mArguments.getBoolean("RESTART_TEST")) {
             retryCount = 0;
             startSpeedTest();
         }
@@ -137,7 +137,7 @@ public class MainFragment extends BaseFragment {
             // Each attempt gets its own worker, so the loader is not restarted per attempt.
             new Thread(new SpeedTestRunnable()).start();
         } else {
-            Toast.makeText(hostActivity, D(R.string.toast_not_internet_connection), 1).show();
+            Toast.makeText(hostActivity, getString(R.string.toast_not_internet_connection), 1).show();
             updateStartState(true);
         }
     }
@@ -157,9 +157,9 @@ public class MainFragment extends BaseFragment {
                     startSpeedTest();
                 } else {
                     speedometer.setValue(0);
-                    if (F()) {
+                    if (isAdded()) {
                         if (hostActivity != null) {
-                            Toast.makeText(hostActivity, D(R.string.toast_server_error), 1).show();
+                            Toast.makeText(hostActivity, getString(R.string.toast_server_error), 1).show();
                             updateStartState(true);
                         }
                     }
@@ -262,7 +262,7 @@ public class MainFragment extends BaseFragment {
                     if (bestDownload != 0.0d && bestUpload != 0.0d) {
                         speedometer.setValue(0);
                         updateStartState(true);
-                        getOuterFragment().n0(new Intent(getOuterFragment().m(), AppwallActivity.class).putExtra("needShowBigOffer", false)
+                        getOuterFragment().startActivity(new Intent(getOuterFragment().getActivity(), AppwallActivity.class).putExtra("needShowBigOffer", false)
                                 .putExtra("activityTitle", getOuterFragment().getResources().getString(R.string.result))
                                 .putExtra("isInfinite", false)
                                 .putExtra("isContainAdd", true));
@@ -636,8 +636,8 @@ public class MainFragment extends BaseFragment {
             @Override
             public final void run() {
                 SpeedTestRunnable speedTestRunnable = SpeedTestRunnable.this;
-                // The toast is shown only when F() is true and hostActivity is set.
-                if (speedTestRunnable.getOuterFragment().F()) {
+                // The toast is shown only when isAdded() is true and hostActivity is set.
+                if (speedTestRunnable.getOuterFragment().isAdded()) {
                     if (hostActivity != null) {
                         Toast.makeText(hostActivity, "No internet connection", 1).show();
                     }
@@ -661,10 +661,10 @@ public class MainFragment extends BaseFragment {
                         return;
                     }
 
-                    if (mainFragment.F()) {
+                    if (mainFragment.isAdded()) {
                         MainFragment mainFragment2 = speedTestRunnable.getOuterFragment();
                         if (mainFragment2.hostActivity != null) {
-                            Toast.makeText(mainFragment2.hostActivity, mainFragment2.D(R.string.toast_server_error), 1).show();
+                            Toast.makeText(mainFragment2.hostActivity, mainFragment2.getString(R.string.toast_server_error), 1).show();
                         }
                     }
                     speedTestRunnable.getOuterFragment().updateStartState(true);

@@ -80,40 +80,40 @@ public class SettingFragment extends BaseFragment {
                 intent.setAction(Intent.ACTION_SEND);
                 // The link is built from the running package name, so it always points to this
                 // app's own store page.
-                intent.putExtra(Intent.EXTRA_TEXT, "5G Speed Test : https://play.google.com/store/apps/details?id=" + m().getPackageName());
+                intent.putExtra(Intent.EXTRA_TEXT, "5G Speed Test : https://play.google.com/store/apps/details?id=" + getActivity().getPackageName());
                 intent.setType("text/plain");
-                n0(intent);
+                startActivity(intent);
             }
         });
 
         rootView.findViewById(R.id.btn_privacy_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                n0(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-developer/home")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-developer/home")));
             }
         });
         rootView.findViewById(R.id.btn_rate_us).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
-                    n0(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(m().getPackageName()).toString())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getActivity().getPackageName()).toString())));
                 } catch (ActivityNotFoundException unused) {
                     // No store app installed: open the store page in a browser instead
-                    n0(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(m().getPackageName()).toString())));
+                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getActivity().getPackageName()).toString())));
                 }
             }
         });
         rootView.findViewById(R.id.btn_more_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                n0(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
             }
         });
 
         rootView.findViewById(R.id.btn_notification).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Context ctx = m();
+                Context ctx = getActivity();
                 final AlertDialog.Builder builder = new AlertDialog.Builder(ctx, DialogStyle.STYLE_DIALOG.getResId());
 
                 // A missing key gives 0, the first constant. The stored value must stay a valid

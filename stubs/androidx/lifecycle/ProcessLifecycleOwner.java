@@ -4,20 +4,20 @@ package androidx.lifecycle;
 import android.app.Activity;
 import android.app.Application;
 
-public class s_2 extends EmptyActivityLifecycleCallbacks implements LifecycleOwner {
+public class ProcessLifecycleOwner extends EmptyActivityLifecycleCallbacks implements LifecycleOwner {
     /** The process's owner. */
-    public static final s_2 l = new s_2();
+    public static final ProcessLifecycleOwner sInstance = new ProcessLifecycleOwner();
 
-    /** Its lifecycle; observers are added with i.a(observer). */
-    public final g_2 i = new g_2(this);
+    /** Its lifecycle; observers are added with mRegistry.addObserver(observer). */
+    public final Lifecycle mRegistry = new Lifecycle(this);
 
     private Application application;
     private int started;
     private int resumed;
 
     @Override
-    public g_2 getLifecycle() {
-        return i;
+    public Lifecycle getLifecycle() {
+        return mRegistry;
     }
 
     /** Called once the application is created: the process lifecycle starts over at CREATED and follows its activities. */
@@ -26,7 +26,7 @@ public class s_2 extends EmptyActivityLifecycleCallbacks implements LifecycleOwn
         application = app;
         started = 0;
         resumed = 0;
-        i.reset();
+        mRegistry.reset();
         app.registerActivityLifecycleCallbacks(this);
     }
 
@@ -34,21 +34,21 @@ public class s_2 extends EmptyActivityLifecycleCallbacks implements LifecycleOwn
     // onActivityStarted has seen the activity when ON_START arrives.
     @Override
     public void onActivityPostStarted(Activity activity) {
-        if (++started == 1) i.moveTo(g_2.State.STARTED);
+        if (++started == 1) mRegistry.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     public void onActivityPostResumed(Activity activity) {
-        if (++resumed == 1) i.moveTo(g_2.State.RESUMED);
+        if (++resumed == 1) mRegistry.moveTo(Lifecycle.State.RESUMED);
     }
 
     @Override
     public void onActivityPrePaused(Activity activity) {
-        if (resumed > 0 && --resumed == 0) i.moveTo(g_2.State.STARTED);
+        if (resumed > 0 && --resumed == 0) mRegistry.moveTo(Lifecycle.State.STARTED);
     }
 
     @Override
     public void onActivityPreStopped(Activity activity) {
-        if (started > 0 && --started == 0) i.moveTo(g_2.State.CREATED);
+        if (started > 0 && --started == 0) mRegistry.moveTo(Lifecycle.State.CREATED);
     }
 }

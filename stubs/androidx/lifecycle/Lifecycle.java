@@ -1,4 +1,4 @@
-// Stand-in for androidx lifecycle's Lifecycle and its registry: a state moved by its owner; each move calls the observers' @r_2 methods.
+// Stand-in for androidx lifecycle's Lifecycle and its registry: a state moved by its owner; each move calls the observers' @OnLifecycleEvent methods.
 package androidx.lifecycle;
 
 import java.lang.reflect.InvocationTargetException;
@@ -8,9 +8,9 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public class g_2 {
+public class Lifecycle {
     /** Lifecycle events. */
-    public enum b_2 { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
+    public enum Event { ON_CREATE, ON_START, ON_RESUME, ON_PAUSE, ON_STOP, ON_DESTROY, ON_ANY }
 
     public enum State {
         DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED;
@@ -22,9 +22,9 @@ public class g_2 {
 
     private final LifecycleOwner owner;
     private State state = State.INITIALIZED;
-    private final Map<j_2, State> observers = new LinkedHashMap<>();
+    private final Map<LifecycleObserver, State> observers = new LinkedHashMap<>();
 
-    public g_2(LifecycleOwner owner) {
+    public Lifecycle(LifecycleOwner owner) {
         this.owner = owner;
     }
 
@@ -32,20 +32,20 @@ public class g_2 {
         return state;
     }
 
-    /** addObserver: the observer is brought up to the current state at once. */
-    public void a(j_2 observer) {
+    /** The observer is brought up to the current state at once. */
+    public void addObserver(LifecycleObserver observer) {
         if (observers.containsKey(observer)) return;
         State at = state == State.DESTROYED ? State.DESTROYED : State.INITIALIZED;
         observers.put(observer, at);
         while (observers.containsKey(observer) && at.compareTo(state) < 0) {
-            b_2 event = upFrom(at);
+            Event event = upFrom(at);
             at = State.values()[at.ordinal() + 1];
             observers.put(observer, at);
             dispatch(observer, event);
         }
     }
 
-    void remove(j_2 observer) {
+    void remove(LifecycleObserver observer) {
         observers.remove(observer);
     }
 
@@ -57,9 +57,9 @@ public class g_2 {
                 state = State.DESTROYED;
                 break;
             }
-            b_2 event = up ? upFrom(state) : downFrom(state);
+            Event event = up ? upFrom(state) : downFrom(state);
             state = State.values()[state.ordinal() + (up ? 1 : -1)];
-            for (j_2 observer : new ArrayList<>(observers.keySet())) {
+            for (LifecycleObserver observer : new ArrayList<>(observers.keySet())) {
                 if (!observers.containsKey(observer)) continue;
                 observers.put(observer, state);
                 dispatch(observer, event);
@@ -75,21 +75,21 @@ public class g_2 {
         moveTo(State.CREATED);
     }
 
-    private static b_2 upFrom(State s) {
-        return s == State.INITIALIZED ? b_2.ON_CREATE : s == State.CREATED ? b_2.ON_START : b_2.ON_RESUME;
+    private static Event upFrom(State s) {
+        return s == State.INITIALIZED ? Event.ON_CREATE : s == State.CREATED ? Event.ON_START : Event.ON_RESUME;
     }
 
-    private static b_2 downFrom(State s) {
-        return s == State.RESUMED ? b_2.ON_PAUSE : s == State.STARTED ? b_2.ON_STOP : b_2.ON_DESTROY;
+    private static Event downFrom(State s) {
+        return s == State.RESUMED ? Event.ON_PAUSE : s == State.STARTED ? Event.ON_STOP : Event.ON_DESTROY;
     }
 
     private static final Map<Class<?>, List<Method>> METHODS = new java.util.concurrent.ConcurrentHashMap<>();
 
-    private void dispatch(j_2 observer, b_2 event) {
-        List<Method> methods = METHODS.computeIfAbsent(observer.getClass(), g_2::annotated);
+    private void dispatch(LifecycleObserver observer, Event event) {
+        List<Method> methods = METHODS.computeIfAbsent(observer.getClass(), Lifecycle::annotated);
         for (Method m : methods) {
-            b_2 wanted = m.getAnnotation(r_2.class).value();
-            if (wanted != event && wanted != b_2.ON_ANY) continue;
+            Event wanted = m.getAnnotation(OnLifecycleEvent.class).value();
+            if (wanted != event && wanted != Event.ON_ANY) continue;
             try {
                 int n = m.getParameterCount();
                 if (n == 0) m.invoke(observer);
@@ -112,7 +112,7 @@ public class g_2 {
         for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
                 // An overridden method is called once, through its most derived declaration.
-                if (m.isAnnotationPresent(r_2.class) && seen.add(m.getName() + java.util.Arrays.toString(m.getParameterTypes()))) {
+                if (m.isAnnotationPresent(OnLifecycleEvent.class) && seen.add(m.getName() + java.util.Arrays.toString(m.getParameterTypes()))) {
                     m.setAccessible(true);
                     found.add(m);
                 }

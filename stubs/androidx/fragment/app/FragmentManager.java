@@ -6,41 +6,41 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
 
 import compat.CompatActivity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class c0_2 {
+public class FragmentManager {
     final CompatActivity activity;
     private final FragmentHostCallback host;
-    private final List<b_2> pending = new ArrayList<>();
-    private final List<o_2> added = new ArrayList<>();
+    private final List<BackStackRecord> pending = new ArrayList<>();
+    private final List<Fragment> added = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private g_2.State state = g_2.State.INITIALIZED;
+    private Lifecycle.State state = Lifecycle.State.INITIALIZED;
     private boolean executing;
 
-    public c0_2(CompatActivity activity) {
+    public FragmentManager(CompatActivity activity) {
         this.activity = activity;
         this.host = new FragmentHostCallback(activity);
     }
 
-    void enqueue(b_2 transaction) {
+    void enqueue(BackStackRecord transaction) {
         pending.add(transaction);
         if (pending.size() == 1) handler.post(this::executePendingTransactions);
     }
 
     /** Runs the committed transactions now (they need the activity's content view, so not before it is created). */
     public boolean executePendingTransactions() {
-        if (executing || !state.isAtLeast(g_2.State.CREATED)) return false;
+        if (executing || !state.isAtLeast(Lifecycle.State.CREATED)) return false;
         boolean any = !pending.isEmpty();
         executing = true;
         try {
             while (!pending.isEmpty()) {
-                b_2 t = pending.remove(0);
-                for (Object[] op : t.replaces) replace((Integer) op[0], (o_2) op[1]);
+                BackStackRecord t = pending.remove(0);
+                for (Object[] op : t.replaces) replace((Integer) op[0], (Fragment) op[1]);
             }
         } finally {
             executing = false;
@@ -49,20 +49,20 @@ public class c0_2 {
     }
 
     /** Called by the host activity at each lifecycle step. */
-    public void dispatch(g_2.State newState) {
-        if (newState == g_2.State.DESTROYED) {
+    public void dispatch(Lifecycle.State newState) {
+        if (newState == Lifecycle.State.DESTROYED) {
             state = newState;
             pending.clear();
-            for (o_2 f : new ArrayList<>(added)) remove(f);
+            for (Fragment f : new ArrayList<>(added)) remove(f);
             return;
         }
         state = newState;
         executePendingTransactions();
-        for (o_2 f : new ArrayList<>(added)) moveTo(f, state);
+        for (Fragment f : new ArrayList<>(added)) moveTo(f, state);
     }
 
-    private void replace(int containerId, o_2 fragment) {
-        for (o_2 f : new ArrayList<>(added)) {
+    private void replace(int containerId, Fragment fragment) {
+        for (Fragment f : new ArrayList<>(added)) {
             if (f.containerId == containerId) remove(f);
         }
         if (fragment.manager != null) throw new IllegalStateException("Fragment already added: " + fragment);
@@ -72,57 +72,57 @@ public class c0_2 {
         moveTo(fragment, state);
     }
 
-    private void moveTo(o_2 f, g_2.State target) {
-        g_2.State s = f.lifecycle.getCurrentState();
-        if (s == g_2.State.INITIALIZED && target.isAtLeast(g_2.State.CREATED)) create(f);
+    private void moveTo(Fragment f, Lifecycle.State target) {
+        Lifecycle.State s = f.lifecycle.getCurrentState();
+        if (s == Lifecycle.State.INITIALIZED && target.isAtLeast(Lifecycle.State.CREATED)) create(f);
         s = f.lifecycle.getCurrentState();
-        if (s == g_2.State.CREATED && target.isAtLeast(g_2.State.STARTED)) {
-            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(g_2.State.STARTED);
-            f.lifecycle.moveTo(g_2.State.STARTED);
+        if (s == Lifecycle.State.CREATED && target.isAtLeast(Lifecycle.State.STARTED)) {
+            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(Lifecycle.State.STARTED);
+            f.lifecycle.moveTo(Lifecycle.State.STARTED);
         }
         s = f.lifecycle.getCurrentState();
-        if (s == g_2.State.STARTED && target == g_2.State.RESUMED) {
+        if (s == Lifecycle.State.STARTED && target == Lifecycle.State.RESUMED) {
             f.onResume();
-            f.lifecycle.moveTo(g_2.State.RESUMED);
-            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(g_2.State.RESUMED);
+            f.lifecycle.moveTo(Lifecycle.State.RESUMED);
+            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(Lifecycle.State.RESUMED);
         }
         s = f.lifecycle.getCurrentState();
-        if (s == g_2.State.RESUMED && target.compareTo(g_2.State.RESUMED) < 0) {
-            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(g_2.State.STARTED);
-            f.lifecycle.moveTo(g_2.State.STARTED);
+        if (s == Lifecycle.State.RESUMED && target.compareTo(Lifecycle.State.RESUMED) < 0) {
+            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(Lifecycle.State.STARTED);
+            f.lifecycle.moveTo(Lifecycle.State.STARTED);
             f.onPause();
         }
         s = f.lifecycle.getCurrentState();
-        if (s == g_2.State.STARTED && target.compareTo(g_2.State.STARTED) < 0) {
-            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(g_2.State.CREATED);
-            f.lifecycle.moveTo(g_2.State.CREATED);
+        if (s == Lifecycle.State.STARTED && target.compareTo(Lifecycle.State.STARTED) < 0) {
+            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(Lifecycle.State.CREATED);
+            f.lifecycle.moveTo(Lifecycle.State.CREATED);
         }
     }
 
-    private void create(o_2 f) {
+    private void create(Fragment f) {
         View containerView = activity.findViewById(f.containerId);
         if (!(containerView instanceof ViewGroup)) {
             throw new IllegalArgumentException("No view found for id 0x" + Integer.toHexString(f.containerId) + " for fragment " + f);
         }
         ViewGroup container = (ViewGroup) containerView;
-        f.w = host;
-        f.K(activity);
-        f.U(null);
-        f.lifecycle.moveTo(g_2.State.CREATED);
-        f.viewOwner = new o_2.ViewOwner();
+        f.mHost = host;
+        f.onAttach(activity);
+        f.onCreate(null);
+        f.lifecycle.moveTo(Lifecycle.State.CREATED);
+        f.viewOwner = new Fragment.ViewOwner();
         f.view = f.onCreateView(activity.getLayoutInflater(), container, null);
         if (f.view == null) {
             f.viewOwner = null;
             return;
         }
         container.addView(f.view);
-        f.viewOwner.lifecycle.moveTo(g_2.State.CREATED);
+        f.viewOwner.lifecycle.moveTo(Lifecycle.State.CREATED);
     }
 
-    private void remove(o_2 f) {
-        moveTo(f, g_2.State.CREATED);
-        if (f.lifecycle.getCurrentState() == g_2.State.CREATED) {
-            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(g_2.State.DESTROYED);
+    private void remove(Fragment f) {
+        moveTo(f, Lifecycle.State.CREATED);
+        if (f.lifecycle.getCurrentState() == Lifecycle.State.CREATED) {
+            if (f.viewOwner != null) f.viewOwner.lifecycle.moveTo(Lifecycle.State.DESTROYED);
             if (f.view != null) {
                 f.onDestroyView();
                 if (f.view.getParent() instanceof ViewGroup) ((ViewGroup) f.view.getParent()).removeView(f.view);
@@ -130,8 +130,8 @@ public class c0_2 {
             f.viewOwner = null;
             f.view = null;
         }
-        f.lifecycle.moveTo(g_2.State.DESTROYED);
-        f.w = null;
+        f.lifecycle.moveTo(Lifecycle.State.DESTROYED);
+        f.mHost = null;
         added.remove(f);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx fragment's Fragment: a screen part whose view and lifecycle c0_2 drives inside its host activity.
+// Stand-in for androidx fragment's Fragment: a screen part whose view and lifecycle FragmentManager drives inside its host activity.
 package androidx.fragment.app;
 
 import android.content.Context;
@@ -10,33 +10,33 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.g_2;
+import androidx.lifecycle.Lifecycle;
 
 import compat.CompatActivity;
 
-public class o_2 implements LifecycleOwner {
-    /** The arguments (setArguments with h0). */
-    public Bundle j;
+public class Fragment implements LifecycleOwner {
+    /** The arguments. */
+    public Bundle mArguments;
     /** The host while the fragment is added; null otherwise. */
-    public FragmentHostCallback w;
+    public FragmentHostCallback mHost;
     /** Set by each lifecycle callback's own body, so a subclass can tell that it ran. */
     public boolean mCalled;
     /** Whether the fragment has an options menu. */
-    public boolean F;
+    public boolean mHasMenu;
     /** Whether the fragment is hidden (nothing hides fragments here). */
-    public boolean C;
+    public boolean mHidden;
 
-    final g_2 lifecycle = new g_2(this);
+    final Lifecycle lifecycle = new Lifecycle(this);
     ViewOwner viewOwner;
     View view;
     int containerId;
-    c0_2 manager;
+    FragmentManager manager;
 
-    public o_2() {
+    public Fragment() {
     }
 
     @Override
-    public g_2 getLifecycle() {
+    public Lifecycle getLifecycle() {
         return lifecycle;
     }
 
@@ -48,13 +48,11 @@ public class o_2 implements LifecycleOwner {
         return viewOwner;
     }
 
-    /** onAttach. */
-    public void K(Context context) {
+    public void onAttach(Context context) {
         mCalled = true;
     }
 
-    /** onCreate. */
-    public void U(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         mCalled = true;
     }
 
@@ -79,46 +77,42 @@ public class o_2 implements LifecycleOwner {
         mCalled = true;
     }
 
-    /** isAdded. */
-    public final boolean F() {
-        return w != null;
+    public final boolean isAdded() {
+        return mHost != null;
     }
 
-    /** getActivity: the host activity, or null when not added. */
-    public final CompatActivity m() {
-        return w == null ? null : w.activity;
+    /** The host activity, or null when not added. */
+    public final CompatActivity getActivity() {
+        return mHost == null ? null : mHost.activity;
     }
 
-    /** requireActivity. */
-    public final CompatActivity h() {
-        if (w == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
-        return w.activity;
+    public final CompatActivity requireActivity() {
+        if (mHost == null) throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        return mHost.activity;
     }
 
     public final Resources getResources() {
-        return h().getResources();
+        return requireActivity().getResources();
     }
 
-    /** getString. */
-    public final String D(int resId) {
+    public final String getString(int resId) {
         return getResources().getString(resId);
     }
 
-    /** setArguments. */
-    public void h0(Bundle args) {
-        j = args;
+    public void setArguments(Bundle args) {
+        mArguments = args;
     }
 
-    /** startActivity through the host. */
-    public void n0(Intent intent) {
-        h().startActivity(intent);
+    /** Starts the activity through the host. */
+    public void startActivity(Intent intent) {
+        requireActivity().startActivity(intent);
     }
 
     static final class ViewOwner implements LifecycleOwner {
-        final g_2 lifecycle = new g_2(this);
+        final Lifecycle lifecycle = new Lifecycle(this);
 
         @Override
-        public g_2 getLifecycle() {
+        public Lifecycle getLifecycle() {
             return lifecycle;
         }
     }

@@ -5,20 +5,20 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class p_2<T> {
+public class MutableLiveData<T> {
     private static final Object NOT_SET = new Object();
 
     private Object value = NOT_SET;
     private int version = -1;
-    private final Map<q_2<? super T>, Binding> bindings = new LinkedHashMap<>();
+    private final Map<Observer<? super T>, Binding> bindings = new LinkedHashMap<>();
 
-    public p_2() {
+    public MutableLiveData() {
     }
 
     /** Calls the observer while the owner is started (at once with the current value), until the owner is destroyed. */
-    public void observe(LifecycleOwner owner, q_2<? super T> observer) {
-        g_2 lifecycle = owner.getLifecycle();
-        if (lifecycle.getCurrentState() == g_2.State.DESTROYED) return;
+    public void observe(LifecycleOwner owner, Observer<? super T> observer) {
+        Lifecycle lifecycle = owner.getLifecycle();
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
         Binding existing = bindings.get(observer);
         if (existing != null) {
             if (existing.owner != owner) {
@@ -28,11 +28,11 @@ public class p_2<T> {
         }
         Binding binding = new Binding(owner, observer);
         bindings.put(observer, binding);
-        lifecycle.a(binding);
+        lifecycle.addObserver(binding);
     }
 
-    /** setValue: stores the value and calls every active observer with it. */
-    public void i(T newValue) {
+    /** Stores the value and calls every active observer with it. */
+    public void setValue(T newValue) {
         value = newValue;
         version++;
         for (Binding binding : new ArrayList<>(bindings.values())) {
@@ -40,18 +40,18 @@ public class p_2<T> {
         }
     }
 
-    final class Binding implements j_2 {
+    final class Binding implements LifecycleObserver {
         final LifecycleOwner owner;
-        final q_2<? super T> observer;
+        final Observer<? super T> observer;
         int lastVersion = -1;
 
-        Binding(LifecycleOwner owner, q_2<? super T> observer) {
+        Binding(LifecycleOwner owner, Observer<? super T> observer) {
             this.owner = owner;
             this.observer = observer;
         }
 
         boolean active() {
-            return owner.getLifecycle().getCurrentState().isAtLeast(g_2.State.STARTED);
+            return owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
         }
 
         @SuppressWarnings("unchecked")
@@ -61,9 +61,9 @@ public class p_2<T> {
             observer.onChanged((T) value);
         }
 
-        @r_2(g_2.b_2.ON_ANY)
+        @OnLifecycleEvent(Lifecycle.Event.ON_ANY)
         void onStateChanged() {
-            if (owner.getLifecycle().getCurrentState() == g_2.State.DESTROYED) {
+            if (owner.getLifecycle().getCurrentState() == Lifecycle.State.DESTROYED) {
                 bindings.remove(observer);
                 owner.getLifecycle().remove(this);
             } else if (active()) {
