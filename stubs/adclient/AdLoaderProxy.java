@@ -2,6 +2,7 @@
 package adclient;
 
 import android.os.Bundle;
+import android.os.RemoteException;
 
 import adsapi.LoadFailure;
 import ads.LoadCallbackBridge;
@@ -26,7 +27,7 @@ public final class AdLoaderProxy {
     }
 
     /** Answers the converted request: loaded for a usable ad unit id and request, a failure otherwise. */
-    public void load(Bundle request) {
+    public void load(Bundle request) throws RemoteException {
         LoadCallbackBridge bridge = callback;
         if (bridge == null) {
             return;

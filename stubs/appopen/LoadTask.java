@@ -2,6 +2,7 @@
 package appopen;
 
 import android.content.Context;
+import android.os.RemoteException;
 
 import adclient.AdClientRegistry;
 import adclient.AdFormatInfo;
@@ -11,6 +12,7 @@ import adclient.LoaderOption;
 import adclient.RequestConverter;
 import ads.AdapterFactory;
 import ads.LoadCallbackBridge;
+import app.ads.AdLogger;
 import adsapi.LoadRequest;
 
 public final class LoadTask implements Runnable {
@@ -35,7 +37,11 @@ public final class LoadTask implements Runnable {
         if (loader != null) {
             loader.setOption(new LoaderOption(orientation));
             loader.setCallback(new LoadCallbackBridge(callback, adUnitId));
-            loader.load(RequestConverter.INSTANCE.convert(context, request.data));
+            try {
+                loader.load(RequestConverter.INSTANCE.convert(context, request.data));
+            } catch (RemoteException e) {
+                AdLogger.warn("#007 Could not call remote method.", e);
+            }
         }
     }
 }

@@ -32,7 +32,7 @@ public final class AvcTrackReader extends PayloadReader {
         int type = header >> 4;
         int codecId = header & 15;
         if (codecId != 7) {
-            throw new UnsupportedFormatException(androidx.appcompat.widget.a0_2.a("Video format not supported: ", codecId));
+            throw new UnsupportedFormatException("Video format not supported: " + codecId);
         }
         this.frameType = type;
         return type != 5;

@@ -45,7 +45,7 @@ public class SpeedHistoryFragment extends BaseFragment {
                 records = dao.query(query);
             }
             // If the query throws, the list is never set up, but the title is still colored below.
-            RecyclerView historyRecyclerView = (RecyclerView) rootView.findViewById(R.id.list_history_test);
+            RecyclerView historyRecyclerView = rootView.findViewById(R.id.list_history_test);
             historyRecyclerView.setLayoutManager(new LinearLayoutManager(hostActivity));
             SpeedHistoryAdapter adapter = new SpeedHistoryAdapter(hostActivity, records);
             historyRecyclerView.setAdapter(adapter);

@@ -85,7 +85,7 @@ public class ThemeFragment extends BaseFragment {
         Resources resources = getResources();
         // the selected theme's button id is btn_theme_1 .. btn_theme_6
         int resId = resources.getIdentifier(
-                androidx.activity.c_2.a("btn_theme_").append(PreferencesHelper.getCurrentTheme() + 1).toString(), "id",
+                "btn_theme_" + (PreferencesHelper.getCurrentTheme() + 1), "id",
                 hostActivity.getPackageName());
         // Current theme 2 gives "btn_theme_3"; a theme outside 0..5 names no id, so no view is
         // found and the next line throws.

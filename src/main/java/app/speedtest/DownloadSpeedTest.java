@@ -18,18 +18,18 @@ public class DownloadSpeedTest extends Thread {
     public double speedMbps = 0.0d;
     public boolean finished = false;
 
-    public DownloadSpeedTest(String str) {
-        this.url = str;
+    public DownloadSpeedTest(String url) {
+        this.url = url;
     }
 
     /**
-     * Rounds half up to i decimals, for example 3.14159 with i = 2 gives 3.14. A negative i
-     * throws.
+     * Rounds half up to the given decimal places, for example 3.14159 with 2 places gives 3.14.
+     * Negative places throw.
      */
-    public final double roundTo(double d, int i) {
-        if (i >= 0) {
+    public final double roundTo(double value, int places) {
+        if (places >= 0) {
             try {
-                return new BigDecimal(d).setScale(i, RoundingMode.HALF_UP).doubleValue();
+                return new BigDecimal(value).setScale(places, RoundingMode.HALF_UP).doubleValue();
             } catch (Exception unused) {
                 return 0.0d;
             }
@@ -40,13 +40,12 @@ public class DownloadSpeedTest extends Thread {
 
     public double calculateSpeed() {
         try {
-            new BigDecimal(bytesDownloaded);
             if (bytesDownloaded >= 0) {
                 // Zero elapsed time gives Infinity. BigDecimal rejects that, so the catch returns
                 // 0.
-                double elapsedMillis = (double) (System.currentTimeMillis() - this.startTime);
+                double elapsedMillis = System.currentTimeMillis() - this.startTime;
                 // Bytes become megabits per second: 5,000,000 bytes in 4,000 ms is 5 * 8 / 4 = 10.
-                return roundTo(Double.valueOf((((double) bytesDownloaded) / 1000000.0d) * 8.0d / (elapsedMillis / 1000.0d)), 2);
+                return roundTo(bytesDownloaded / 1000000.0d * 8.0d / (elapsedMillis / 1000.0d), 2);
             }
             return 0.0d;
         } catch (Exception unused) {
@@ -57,26 +56,26 @@ public class DownloadSpeedTest extends Thread {
     @Override
     public void run() {
         try {
-            URL url2 = new URL(this.url);
+            URL downloadUrl = new URL(this.url);
             bytesDownloaded = 0;
             this.startTime = System.currentTimeMillis();
             // Four workers fetch the same URL at once, and their bytes add up in the shared
             // counter.
-            ExecutorService newFixedThreadPool = Executors.newFixedThreadPool(4);
-            for (int i3 = 0; i3 < 4; i3++) {
-                newFixedThreadPool.execute(new DownloadWorker(url2));
+            ExecutorService workers = Executors.newFixedThreadPool(4);
+            for (int i = 0; i < 4; i++) {
+                workers.execute(new DownloadWorker(downloadUrl));
             }
-            newFixedThreadPool.shutdown();
+            workers.shutdown();
             // Polls every 100 ms until all workers end. Interrupts are swallowed and the wait goes
             // on.
-            while (!newFixedThreadPool.isTerminated()) {
+            while (!workers.isTerminated()) {
                 try {
                     Thread.sleep(100);
                 } catch (InterruptedException unused) {
                 }
             }
             // Uses the same formula as calculateSpeed but leaves the result unrounded.
-            this.speedMbps = Double.valueOf((((double) bytesDownloaded) / 1000000.0d) * 8.0d / (((double) (System.currentTimeMillis() - this.startTime)) / 1000.0d));
+            this.speedMbps = bytesDownloaded / 1000000.0d * 8.0d / ((System.currentTimeMillis() - this.startTime) / 1000.0d);
         } catch (Exception e) {
             e.printStackTrace();
         }

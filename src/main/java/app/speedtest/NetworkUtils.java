@@ -16,36 +16,33 @@ import app.enums.ConnectionType;
 @SuppressLint("WrongConstant")
 public class NetworkUtils {
     /**
-     * i is the app uid. Sums the mobile and Wi-Fi bytes of every bucket from 0 up to now; an
+     * Sums the mobile and Wi-Fi bytes of every bucket from 0 up to now; an
      * exception returns what was summed before it.
      */
-    public static long getDataUsage(Context context, int i) {
-        long j = 0;
+    public static long getDataUsage(Context context, int uid) {
+        long total = 0;
         try {
-            NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService("netstats");
+            NetworkStatsManager networkStatsManager = (NetworkStatsManager) context.getSystemService(Context.NETWORK_STATS_SERVICE);
             if (networkStatsManager != null) {
-                // Network type 0 is mobile and 1 is Wi-Fi, matching the ConnectivityManager
-                // constants.
-                NetworkStats queryDetailsForUid = networkStatsManager.queryDetailsForUid(0, "", 0, System.currentTimeMillis(), i);
+                NetworkStats mobileStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_MOBILE, "", 0, System.currentTimeMillis(), uid);
                 do {
                     NetworkStats.Bucket bucket = new NetworkStats.Bucket();
-                    queryDetailsForUid.getNextBucket(bucket);
-                    j += bucket.getTxBytes();
-                    j += bucket.getRxBytes();
-                } while (queryDetailsForUid.hasNextBucket());
-                queryDetailsForUid.close();
-                NetworkStats queryDetailsForUid2 = networkStatsManager.queryDetailsForUid(1, "", 0, System.currentTimeMillis(), i);
+                    mobileStats.getNextBucket(bucket);
+                    total += bucket.getTxBytes();
+                    total += bucket.getRxBytes();
+                } while (mobileStats.hasNextBucket());
+                mobileStats.close();
+                NetworkStats wifiStats = networkStatsManager.queryDetailsForUid(ConnectivityManager.TYPE_WIFI, "", 0, System.currentTimeMillis(), uid);
                 do {
                     NetworkStats.Bucket bucket2 = new NetworkStats.Bucket();
-                    queryDetailsForUid2.getNextBucket(bucket2);
-                    long rxBytes = bucket2.getRxBytes();
-                    j += bucket2.getTxBytes() + rxBytes;
-                } while (queryDetailsForUid2.hasNextBucket());
-                queryDetailsForUid2.close();
+                    wifiStats.getNextBucket(bucket2);
+                    total += bucket2.getTxBytes() + bucket2.getRxBytes();
+                } while (wifiStats.hasNextBucket());
+                wifiStats.close();
             }
         } catch (Exception unused) {
         }
-        return j;
+        return total;
     }
 
     /**
@@ -57,7 +54,7 @@ public class NetworkUtils {
         if (!isNetworkConnected(context)) {
             return connectionType;
         }
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager != null) {
             NetworkInfo networkInfo = connectivityManager.getNetworkInfo(1);
             NetworkInfo networkInfo2 = connectivityManager.getNetworkInfo(0);
@@ -74,7 +71,7 @@ public class NetworkUtils {
     public static String getWifiSsid(Context context) {
         // The application context is used to look up the Wi-Fi service. Without a WifiManager it
         // returns "".
-        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService("wifi");
+        WifiManager wifiManager = (WifiManager) context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         if (wifiManager != null) {
             // Android returns the SSID in double quotes, or "<unknown ssid>" when location access
             // is not granted.
@@ -84,7 +81,7 @@ public class NetworkUtils {
     }
 
     public static boolean isNetworkConnected(Context context) {
-        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService("connectivity");
+        ConnectivityManager connectivityManager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
         if (connectivityManager == null) {
             return false;
         }
@@ -96,11 +93,11 @@ public class NetworkUtils {
         return true;
     }
 
-    public static void shareText(Context context, String str) {
+    public static void shareText(Context context, String text) {
         Intent intent = new Intent();
-        intent.setAction("android.intent.action.SEND");
+        intent.setAction(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.TEXT", str);
+        intent.putExtra(Intent.EXTRA_TEXT, text);
         // Always shows a chooser titled by title_share, even if one app is the default.
         context.startActivity(Intent.createChooser(intent, context.getResources().getString(R.string.title_share)));
     }

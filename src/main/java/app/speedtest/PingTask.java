@@ -10,9 +10,9 @@ public class PingTask extends Thread {
     public double pingMs = 0.0d;
     public double rttMs = 0.0d;
 
-    public PingTask(String str, int i) {
-        this.host = str;
-        this.count = i;
+    public PingTask(String host, int count) {
+        this.host = host;
+        this.count = count;
     }
 
     @Override
@@ -20,29 +20,29 @@ public class PingTask extends Thread {
         try {
             // Runtime.exec splits this string on whitespace, so count and host must each be a
             // single token.
-            Process exec = Runtime.getRuntime().exec("ping -c " + this.count + " " + this.host);
-            BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(exec.getInputStream()));
+            Process process = Runtime.getRuntime().exec("ping -c " + this.count + " " + this.host);
+            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
             while (true) {
-                String readLine = bufferedReader.readLine();
-                if (readLine != null) {
-                    if (readLine.contains("icmp_seq") && readLine.contains("time=")) {
+                String line = reader.readLine();
+                if (line != null) {
+                    if (line.contains("icmp_seq") && line.contains("time=")) {
                         // Reply lines end "time=12.3 ms", so the second-to-last token gives 12.3;
                         // error lines such as "Destination Host Unreachable" have no time.
                         // pingMs keeps the last reply's value.
-                        this.pingMs = Double.parseDouble(readLine.split(" ")[readLine.split(" ").length - 2].replace("time=", ""));
+                        this.pingMs = Double.parseDouble(line.split(" ")[line.split(" ").length - 2].replace("time=", ""));
                     }
-                    if (readLine.startsWith("rtt ")) {
+                    if (line.startsWith("rtt ")) {
                         // "rtt min/avg/max/mdev = 10.1/12.3/15.0/1.2 ms" split on "/" puts the
                         // average, 12.3, at index 4.
-                        this.rttMs = Double.parseDouble(readLine.split("/")[4]);
+                        this.rttMs = Double.parseDouble(line.split("/")[4]);
                         break;
                     }
                 } else {
                     break;
                 }
             }
-            exec.waitFor();
-            bufferedReader.close();
+            process.waitFor();
+            reader.close();
         } catch (Exception e) {
             e.printStackTrace();
         }

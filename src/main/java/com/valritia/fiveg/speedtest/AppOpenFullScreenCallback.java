@@ -50,7 +50,7 @@ public class AppOpenFullScreenCallback extends ScreenCallback {
         appOpenAdManager.appOpenAd = null;
         appOpenAdManager.isShowingAd = false;
 
-        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + (String) adError.message);
+        Log.d("AppOpenAdManager", "onAdFailedToShowFullScreenContent: " + adError.message);
         Toast.makeText(activity, "onAdFailedToShowFullScreenContent",
                 Toast.LENGTH_SHORT).show();
 

@@ -85,7 +85,7 @@ public class MainActivity extends CompatActivity implements BottomNavigationView
         transaction.replace(R.id.content_frame, fragment);
         transaction.commit();
 
-        bottomNavigationView = (BottomNavigationView) findViewById(R.id.bottom_navigation);
+        bottomNavigationView = findViewById(R.id.bottom_navigation);
         bottomNavigationView.setOnNavigationItemSelectedListener(this);
         // A null tint list keeps the icons in their own colours.
         bottomNavigationView.setItemIconTintList(null);

@@ -131,9 +131,6 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                         settingManager.d = true;
                         c_2.c().a.add(initListener);
                         try {
-                            if (false) {
-                                throw (RemoteException) null;
-                            }
                             settingManager.f(this);
                             settingManager.c.i1(new InitializationCallback(settingManager));
                             settingManager.c.Z0(new AdapterFactory());
@@ -282,7 +279,7 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                 @Override
                 public void onFailedToLoad(LoadFailure loadAdError) {
                     isLoadingAd = false;
-                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + (String) loadAdError.message);
+                    Log.d("AppOpenAdManager", "onAdFailedToLoad: " + loadAdError.message);
                     Toast.makeText(context, "onAdFailedToLoad", Toast.LENGTH_SHORT).show();
                 }
 
@@ -315,9 +312,6 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
             AdapterFactory adapterFactory = new AdapterFactory();
             RequestConverter converter = RequestConverter.INSTANCE;
             try {
-                if (false) {
-                    throw (RemoteException) null;
-                }
                 AdFormatInfo formatInfo = AdFormatInfo.create();
                 ClientFactory clientFactory = AdClientRegistry.INSTANCE.clientFactory;
                 Objects.requireNonNull(clientFactory);

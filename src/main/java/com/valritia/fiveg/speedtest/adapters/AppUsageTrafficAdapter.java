@@ -68,32 +68,30 @@ extends RecyclerView.Adapter<AppUsageTrafficAdapter.ViewHolder> {
     }
 
     @Override
-    public void onBindViewHolder(ViewHolder viewHolder, int i) {
+    public void onBindViewHolder(ViewHolder viewHolder, int position) {
         // The package may no longer be installed; any lookup failure falls back to the launcher
         // icon so the row still binds.
         try {
-            viewHolder.icon.setImageDrawable(this.context.getPackageManager().getApplicationIcon(this.items.get(i).packageName));
+            viewHolder.icon.setImageDrawable(this.context.getPackageManager().getApplicationIcon(this.items.get(position).packageName));
         } catch (Exception e) {
             e.printStackTrace();
             viewHolder.icon.setImageDrawable(this.context.getResources().getDrawable(R.mipmap.ic_launcher_round));
         }
-        viewHolder.name.setText(this.items.get(i).appName);
-        TextView textView = viewHolder.trafficApp;
-        long j = this.items.get(i).totalBytes;
-        double d = j;
-        String[] strArr = {"B", "KB", "MB", "GB", " TB"};
-        int i2 = 0;
+        viewHolder.name.setText(this.items.get(position).appName);
+        double size = this.items.get(position).totalBytes;
+        String[] units = {"B", "KB", "MB", "GB", " TB"};
+        int unit = 0;
         // Scale the byte count down by 1024 until it fits the largest fitting unit
-        while (d > 1.0) {
-            double d2 = d / 1024.0;
-            if (d2 <= 1.0) {
+        while (size > 1.0) {
+            double scaled = size / 1024.0;
+            if (scaled <= 1.0) {
                 break;
             }
-            i2++;
-            d = d2;
+            unit++;
+            size = scaled;
         }
-        // Examples: 1536 bytes gives 1.5 and "1.5KB"; exactly 1024 stops at d2 == 1.0, giving
+        // Examples: 1536 bytes gives 1.5 and "1.5KB"; exactly 1024 stops at scaled == 1.0, giving
         // "1,024.0B"; 0 skips the loop, giving "0.0B". The comma flag adds locale digit grouping.
-        textView.setText(String.format("%1$,.1f", Double.valueOf(d)) + strArr[i2]);
+        viewHolder.trafficApp.setText(String.format("%1$,.1f", size) + units[unit]);
     }
 }

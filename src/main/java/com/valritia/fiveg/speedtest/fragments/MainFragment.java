@@ -77,9 +77,9 @@ public class MainFragment extends BaseFragment {
         // Inflated with no parent, so the layout's root layout params are not applied from a
         // container.
         this.rootView = inflater.inflate(R.layout.main_fragment, (ViewGroup)null);
-        blockStartButton = (RelativeLayout)this.rootView.findViewById(R.id.block_start_btn);
-        this.mBlockSpeedtest = (RelativeLayout)this.rootView.findViewById(R.id.block_speedtest);
-        this.mButtonStart = (Button)this.rootView.findViewById(R.id.startButton);
+        blockStartButton = this.rootView.findViewById(R.id.block_start_btn);
+        this.mBlockSpeedtest = this.rootView.findViewById(R.id.block_speedtest);
+        this.mButtonStart = this.rootView.findViewById(R.id.startButton);
         speedometer = this.rootView.findViewById(R.id.speedometer_view);
         TemplateView nativeView = this.rootView.findViewById(R.id.my_template);
         this.bindViews();
@@ -137,7 +137,7 @@ public class MainFragment extends BaseFragment {
             // Each attempt gets its own worker, so the loader is not restarted per attempt.
             new Thread(new SpeedTestRunnable()).start();
         } else {
-            Toast.makeText(hostActivity, getString(R.string.toast_not_internet_connection), 1).show();
+            Toast.makeText(hostActivity, getString(R.string.toast_not_internet_connection), Toast.LENGTH_LONG).show();
             updateStartState(true);
         }
     }
@@ -159,7 +159,7 @@ public class MainFragment extends BaseFragment {
                     speedometer.setValue(0);
                     if (isAdded()) {
                         if (hostActivity != null) {
-                            Toast.makeText(hostActivity, getString(R.string.toast_server_error), 1).show();
+                            Toast.makeText(hostActivity, getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
                             updateStartState(true);
                         }
                     }
@@ -295,15 +295,15 @@ public class MainFragment extends BaseFragment {
             this.serverCity = "";
             this.serverLocation = "";
             this.serverKey = "";
-            pingTextView = (TextView)rootView.findViewById(R.id.ping_text_view);
-            uploadTextView = (TextView)rootView.findViewById(R.id.upload_text_view);
+            pingTextView = rootView.findViewById(R.id.ping_text_view);
+            uploadTextView = rootView.findViewById(R.id.upload_text_view);
             allValue = new ArrayList<>();
             uploadallValue = new ArrayList<>();
             pingallValue = new ArrayList<>();
             pingValue = 0.0d;
             downloadSpeed = 0.0d;
             uploadSpeed = 0.0d;
-            downloadTextView = (TextView)rootView.findViewById(R.id.download_text_view);
+            downloadTextView = rootView.findViewById(R.id.download_text_view);
         }
 
         public class ResetTextsRunnable implements Runnable {
@@ -345,13 +345,13 @@ public class MainFragment extends BaseFragment {
                     }
                 }
                 if (SpeedTestHolder.thread != null) {
-                    HashMap hashMap = SpeedTestHolder.thread.servers;
-                    HashMap hashMap2 = SpeedTestHolder.thread.serverDetails;
+                    HashMap servers = SpeedTestHolder.thread.servers;
+                    HashMap serverDetails = SpeedTestHolder.thread.serverDetails;
                     double userLatitude = SpeedTestHolder.thread.latitude;
                     double userLongitude = SpeedTestHolder.thread.longitude;
                     // serverDetails entries are lists in which index 0 is latitude, 1 longitude, 2
                     // city, 3 location, 5 the key used for exclusion and 6 the ping host.
-                    Iterator<Integer> iterator = hashMap.keySet().iterator();
+                    Iterator<Integer> iterator = servers.keySet().iterator();
                     // If no server qualifies, key 0 is looked up. A missing entry makes the field
                     // reads below throw, which the outer catch turns into a retry.
                     int bestServerKey = 0;
@@ -362,11 +362,11 @@ public class MainFragment extends BaseFragment {
                     // Pick the nearest server that is not excluded
                     while (iterator.hasNext()) {
                         int key = iterator.next();
-                        if (!excludedServers.contains(((List<String>)hashMap2.get(key)).get(5))) {
+                        if (!excludedServers.contains(((List<String>)serverDetails.get(key)).get(5))) {
                             Location userLocation = new Location("Source");
                             userLocation.setLatitude(userLatitude);
                             userLocation.setLongitude(userLongitude);
-                            List<String> serverInfo = (List)hashMap2.get(key);
+                            List<String> serverInfo = (List)serverDetails.get(key);
                             Location serverLocation = new Location("Dest");
                             serverLocation.setLatitude(Double.parseDouble(serverInfo.get(0)));
                             serverLocation.setLongitude(Double.parseDouble(serverInfo.get(1)));
@@ -378,8 +378,8 @@ public class MainFragment extends BaseFragment {
                         }
                     }
 
-                    String serverUrl = (String)hashMap.get(bestServerKey);
-                    List<String> selectedServerInfo = (List)hashMap2.get(bestServerKey);
+                    String serverUrl = (String)servers.get(bestServerKey);
+                    List<String> selectedServerInfo = (List)serverDetails.get(bestServerKey);
                     serverCity = selectedServerInfo.get(2);
                     serverLocation = selectedServerInfo.get(3);
                     serverKey = selectedServerInfo.get(5);
@@ -428,7 +428,7 @@ public class MainFragment extends BaseFragment {
                             if (pingValue == 0.0d) {
                                 pingValue = 10.0d;
                             }
-                            pingallValue.add(Double.valueOf(pingValue));
+                            pingallValue.add(pingValue);
                             pingRunnable = new PingTextRunnable();
                         }
                         double speedToDisplay;
@@ -441,10 +441,9 @@ public class MainFragment extends BaseFragment {
                                 // Only positive samples are collected, but the gauge is still
                                 // updated with zero.
                                 if (speedToDisplay > 0.0d) {
-                                    allValue.add(Double.valueOf(speedToDisplay));
+                                    allValue.add(speedToDisplay);
                                 }
                                 hostActivity.runOnUiThread(new DownloadProgressRunnable(speedToDisplay, downloadTask));
-                                int useless = retryCount;
                             } else if (downloadTask.roundTo(downloadTask.speedMbps, 2) == 0.0d) {
                                 System.out.println("Download error...");
                             } else {
@@ -457,10 +456,9 @@ public class MainFragment extends BaseFragment {
                             if (uploadFinished == 0) {
                                 double uploadSpeedForDisplay = uploadTask.calculateSpeed();
                                 if (uploadSpeedForDisplay > 0.0d) {
-                                    uploadallValue.add(Double.valueOf(uploadSpeedForDisplay));
+                                    uploadallValue.add(uploadSpeedForDisplay);
                                 }
                                 hostActivity.runOnUiThread(new UploadProgressRunnable(uploadSpeedForDisplay, uploadTask));
-                                int useless = retryCount;
                             } else if (uploadTask.roundTo(uploadTask.speedMbps, 2) == 0.0d) {
                                 System.out.println("Upload error...");
                             } else {
@@ -563,19 +561,17 @@ public class MainFragment extends BaseFragment {
             public final void run() {
                 // The gauge shows the speed sampled on the worker. The text shows downloadSpeed
                 // read now, which can differ.
-                SpeedTestRunnable speedTestRunnable = SpeedTestRunnable.this;
-                double speedToDisplay = this.speed;
 
-                MainFragment mainFragment = speedTestRunnable.getOuterFragment();
+                MainFragment mainFragment = getOuterFragment();
                 // Looks the gauge up again if the field was cleared, and skips the animation if it
                 // is still missing.
                 if (mainFragment.speedometer == null) {
-                    mainFragment.speedometer = (SpeedometerView)rootView.findViewById(R.id.speedometer_view);
+                    mainFragment.speedometer = rootView.findViewById(R.id.speedometer_view);
                 }
 
                 SpeedometerView speedometerView = getOuterFragment().speedometer;
                 if (speedometerView != null) {
-                    speedometerView.setValueWithAnimation((float)speedToDisplay);
+                    speedometerView.setValueWithAnimation((float) speed);
                 }
 
                 downloadSpeed = downloadTask.downloadSpeed;
@@ -609,17 +605,15 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public final void run() {
-                SpeedTestRunnable speedTestRunnable = SpeedTestRunnable.this;
-                double speedToDisplay = this.speed;
 
-                MainFragment mainFragment = speedTestRunnable.getOuterFragment();
+                MainFragment mainFragment = getOuterFragment();
                 if (mainFragment.speedometer == null) {
-                    mainFragment.speedometer = (SpeedometerView)rootView.findViewById(R.id.speedometer_view);
+                    mainFragment.speedometer = rootView.findViewById(R.id.speedometer_view);
                 }
 
                 SpeedometerView speedometerView = getOuterFragment().speedometer;
                 if (speedometerView != null) {
-                    speedometerView.setValueWithAnimation((float)speedToDisplay);
+                    speedometerView.setValueWithAnimation((float) speed);
                 }
 
                 // The gauge shows the worker's sample, while the text recomputes calculateSpeed at
@@ -635,11 +629,10 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public final void run() {
-                SpeedTestRunnable speedTestRunnable = SpeedTestRunnable.this;
                 // The toast is shown only when isAdded() is true and hostActivity is set.
-                if (speedTestRunnable.getOuterFragment().isAdded()) {
+                if (getOuterFragment().isAdded()) {
                     if (hostActivity != null) {
-                        Toast.makeText(hostActivity, "No internet connection", 1).show();
+                        Toast.makeText(hostActivity, "No internet connection", Toast.LENGTH_LONG).show();
                     }
                 }
             }
@@ -651,8 +644,7 @@ public class MainFragment extends BaseFragment {
 
             @Override
             public final void run() {
-                SpeedTestRunnable speedTestRunnable = SpeedTestRunnable.this;
-                MainFragment mainFragment = speedTestRunnable.getOuterFragment();
+                MainFragment mainFragment = getOuterFragment();
                 // Does nothing once the start button field is cleared. Otherwise it retries under
                 // the limit, or reports and restores the start button.
                 if (mainFragment.mButtonStart != null) {
@@ -662,12 +654,11 @@ public class MainFragment extends BaseFragment {
                     }
 
                     if (mainFragment.isAdded()) {
-                        MainFragment mainFragment2 = speedTestRunnable.getOuterFragment();
-                        if (mainFragment2.hostActivity != null) {
-                            Toast.makeText(mainFragment2.hostActivity, mainFragment2.getString(R.string.toast_server_error), 1).show();
+                        if (mainFragment.hostActivity != null) {
+                            Toast.makeText(mainFragment.hostActivity, mainFragment.getString(R.string.toast_server_error), Toast.LENGTH_LONG).show();
                         }
                     }
-                    speedTestRunnable.getOuterFragment().updateStartState(true);
+                    mainFragment.updateStartState(true);
                 }
             }
         }
@@ -698,7 +689,7 @@ public class MainFragment extends BaseFragment {
         blockStartButton.setVisibility(flag ? View.VISIBLE : View.GONE);
         // Looked up again each call, so the fields set by the constructor and by binding are both
         // overridden.
-        mBlockSpeedtest = (RelativeLayout)rootView.findViewById(R.id.block_speedtest);
+        mBlockSpeedtest = rootView.findViewById(R.id.block_speedtest);
         mBlockSpeedtest.setVisibility(flag ? View.GONE : View.VISIBLE);
     }
 }

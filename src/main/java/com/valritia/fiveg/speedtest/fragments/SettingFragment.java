@@ -89,24 +89,24 @@ public class SettingFragment extends BaseFragment {
         rootView.findViewById(R.id.btn_privacy_policy).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://sites.google.com/view/example-developer/home")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://sites.google.com/view/example-developer/home")));
             }
         });
         rootView.findViewById(R.id.btn_rate_us).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 try {
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("market://details?id=").append(getActivity().getPackageName()).toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getActivity().getPackageName())));
                 } catch (ActivityNotFoundException unused) {
                     // No store app installed: open the store page in a browser instead
-                    startActivity(new Intent("android.intent.action.VIEW", Uri.parse(new StringBuilder("https://play.google.com/store/apps/details?id=").append(getActivity().getPackageName()).toString())));
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + getActivity().getPackageName())));
                 }
             }
         });
         rootView.findViewById(R.id.btn_more_app).setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
+                startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Example+Developer")));
             }
         });
 
@@ -142,12 +142,12 @@ public class SettingFragment extends BaseFragment {
                         .setCancelable(false)
                         .setNegativeButton(ctx.getString(R.string.cancel), DismissClickListener.INSTANCE);
 
-                final AlertDialog d = builder.create();
-                d.setOnShowListener(new ButtonsColorShowListener(d, ctx));
+                final AlertDialog dialog = builder.create();
+                dialog.setOnShowListener(new ButtonsColorShowListener(dialog, ctx));
                 // The context is cast to Activity, so this handler needs an activity context. The
                 // dialog is not shown on an activity that is already finishing.
                 if (!((Activity) ctx).isFinishing()) {
-                    d.show();
+                    dialog.show();
                 }
 
             }

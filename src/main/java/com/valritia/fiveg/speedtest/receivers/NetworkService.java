@@ -106,7 +106,7 @@ public class NetworkService extends Service {
             // The stored index must stay within the controller array; 0 is used when nothing is
             // stored.
             int pushDisplay = NotificationUtils.getPushDisplayControllerEnums()[PreferencesHelper.preferences.getInt("INDEX_PUSH_DISPLAY_ENUM", 0)];
-            NotificationManager notificationManager = (NotificationManager) context.getSystemService("notification");
+            NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             Intent mainIntent = new Intent(context, MainActivity.class);
             PendingIntent activity = PendingIntent.getActivity(context, 0, mainIntent, PendingIntent.FLAG_IMMUTABLE);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {

@@ -2,6 +2,7 @@
 package com.google.android.gms.ads.internal.client;
 
 import android.content.Context;
+import android.os.RemoteException;
 import android.os.SystemClock;
 
 import java.util.Collections;
@@ -18,7 +19,7 @@ public final class SettingManagerService {
     private volatile Map<String, AdapterState> states = Collections.emptyMap();
 
     /** Registers the callback told when initialization completes. */
-    public void i1(InitializationCallback callback) {
+    public void i1(InitializationCallback callback) throws RemoteException {
         this.callback = callback;
     }
 
