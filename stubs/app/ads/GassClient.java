@@ -5,10 +5,10 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Looper;
 
-public class GassClient extends com.google.android.gms.common.internal.a_2<GassService> {
+public class GassClient extends com.google.android.gms.common.internal.BaseGmsClient<GassService> {
     public static final String ACTION = "com.google.android.gms.gass.START";
 
-    public GassClient(Context context, Looper looper, a_3 callbacks, b_2 failureListener, int minApkVersion) {
+    public GassClient(Context context, Looper looper, BaseConnectionCallbacks callbacks, BaseOnConnectionFailedListener failureListener, int minApkVersion) {
         super(context, looper, callbacks, failureListener, minApkVersion);
     }
 

@@ -8,8 +8,8 @@ import android.os.Parcel;
 
 import connection.ConnectionFailure;
 
-public final class LogSession implements com.google.android.gms.common.internal.a_2.a_3,
-        com.google.android.gms.common.internal.a_2.b_2 {
+public final class LogSession implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final Object lock = new Object();
     public boolean started;
     public final GassClient client;
@@ -21,7 +21,7 @@ public final class LogSession implements com.google.android.gms.common.internal.
     }
 
     @Override
-    public void i0(Bundle connectionHint) {
+    public void onConnected(Bundle connectionHint) {
         try {
             GassService service = client.getService();
             Parcel data = service.obtainParcel();
@@ -38,10 +38,10 @@ public final class LogSession implements com.google.android.gms.common.internal.
     }
 
     @Override
-    public void T(int cause) {
+    public void onConnectionSuspended(int cause) {
     }
 
     @Override
-    public void I(ConnectionFailure failure) {
+    public void onConnectionFailed(ConnectionFailure failure) {
     }
 }

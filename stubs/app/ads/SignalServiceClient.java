@@ -5,8 +5,8 @@ import android.content.Context;
 import android.os.IBinder;
 import android.os.Looper;
 
-public final class SignalServiceClient extends com.google.android.gms.common.internal.a_2<SignalService> {
-    public SignalServiceClient(Context context, Looper looper, a_3 callbacks, b_2 failureListener, int minApkVersion) {
+public final class SignalServiceClient extends com.google.android.gms.common.internal.BaseGmsClient<SignalService> {
+    public SignalServiceClient(Context context, Looper looper, BaseConnectionCallbacks callbacks, BaseOnConnectionFailedListener failureListener, int minApkVersion) {
         super(context, looper, callbacks, failureListener, minApkVersion);
     }
 

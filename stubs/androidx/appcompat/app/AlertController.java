@@ -16,11 +16,11 @@ import android.widget.TextView;
 public class AlertController {
     public static class AlertParams {
         /** Whether back and outside touches cancel the dialog. */
-        public boolean j = true;
+        public boolean mCancelable = true;
         /** A layout to inflate as the custom view (0: none). */
-        public int n;
+        public int mViewLayoutResId;
         /** The custom view. */
-        public View o;
+        public View mView;
         public CharSequence title;
         public CharSequence positiveText;
         public DialogInterface.OnClickListener positiveListener;
@@ -45,7 +45,7 @@ public class AlertController {
             root.addView(title);
         }
         FrameLayout custom = new FrameLayout(context);
-        View view = p.n != 0 ? LayoutInflater.from(context).inflate(p.n, custom, false) : p.o;
+        View view = p.mViewLayoutResId != 0 ? LayoutInflater.from(context).inflate(p.mViewLayoutResId, custom, false) : p.mView;
         if (view != null) {
             if (view.getParent() instanceof ViewGroup) ((ViewGroup) view.getParent()).removeView(view);
             custom.addView(view);

@@ -14,7 +14,7 @@ public class AlertDialog extends AppCompatDialog {
     AlertDialog(Context context, int themeResId, AlertController.AlertParams params) {
         super(context, themeResId);
         this.params = params;
-        setCancelable(params.j);
+        setCancelable(params.mCancelable);
     }
 
     @Override
@@ -33,7 +33,7 @@ public class AlertDialog extends AppCompatDialog {
 
     public static class Builder {
         /** The dialog's parameters. */
-        public final AlertController.AlertParams a = new AlertController.AlertParams();
+        public final AlertController.AlertParams P = new AlertController.AlertParams();
         private final Context context;
         private final int themeResId;
 
@@ -43,42 +43,42 @@ public class AlertDialog extends AppCompatDialog {
         }
 
         public Builder setTitle(CharSequence title) {
-            a.title = title;
+            P.title = title;
             return this;
         }
 
         public Builder setView(int layoutResId) {
-            a.o = null;
-            a.n = layoutResId;
+            P.mView = null;
+            P.mViewLayoutResId = layoutResId;
             return this;
         }
 
         public Builder setView(View view) {
-            a.o = view;
-            a.n = 0;
+            P.mView = view;
+            P.mViewLayoutResId = 0;
             return this;
         }
 
         public Builder setPositiveButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.positiveText = text;
-            a.positiveListener = listener;
+            P.positiveText = text;
+            P.positiveListener = listener;
             return this;
         }
 
         public Builder setNegativeButton(CharSequence text, DialogInterface.OnClickListener listener) {
-            a.negativeText = text;
-            a.negativeListener = listener;
+            P.negativeText = text;
+            P.negativeListener = listener;
             return this;
         }
 
         public Builder setCancelable(boolean cancelable) {
-            a.j = cancelable;
+            P.mCancelable = cancelable;
             return this;
         }
 
         public AlertDialog create() {
-            AlertDialog dialog = new AlertDialog(context, themeResId, a);
-            dialog.setCanceledOnTouchOutside(a.j);
+            AlertDialog dialog = new AlertDialog(context, themeResId, P);
+            dialog.setCanceledOnTouchOutside(P.mCancelable);
             return dialog;
         }
     }

@@ -10,11 +10,11 @@ import java.util.Set;
 
 public class LottieAnimationView extends ImageView {
     /** Actions the user took, which the view's own settings no longer override. */
-    public enum c_2 { PLAY_OPTION }
+    public enum UserActionTaken { PLAY_OPTION }
 
-    public final Set<c_2> q = new HashSet<>();
+    public final Set<UserActionTaken> userActionsTaken = new HashSet<>();
     /** The drawable shown. */
-    public final LottieDrawable k = new LottieDrawable();
+    public final LottieDrawable lottieDrawable = new LottieDrawable();
 
     public LottieAnimationView(Context context) {
         this(context, null);
@@ -22,11 +22,11 @@ public class LottieAnimationView extends ImageView {
 
     public LottieAnimationView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setImageDrawable(k);
+        setImageDrawable(lottieDrawable);
     }
 
     public void playAnimation() {
-        q.add(c_2.PLAY_OPTION);
-        k.playAnimation();
+        userActionsTaken.add(UserActionTaken.PLAY_OPTION);
+        lottieDrawable.playAnimation();
     }
 }

@@ -13,18 +13,18 @@ import java.util.ArrayList;
 
 public class LottieDrawable extends Drawable {
     /** The animator behind the progress. */
-    public final ValueAnimator e = ValueAnimator.ofFloat(0f, 1f);
+    public final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     /** What to do when the drawable turns visible: 1 nothing, 2 play. */
-    public int i = 1;
+    public int onVisibleAction = 1;
     /** Tasks waiting until the animation can run. */
-    public final ArrayList<Runnable> j = new ArrayList<>();
+    public final ArrayList<Runnable> lazyCompositionTasks = new ArrayList<>();
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LottieDrawable() {
-        e.setDuration(1000);
-        e.setRepeatCount(ValueAnimator.INFINITE);
-        e.addUpdateListener(a -> invalidateSelf());
+        animator.setDuration(1000);
+        animator.setRepeatCount(ValueAnimator.INFINITE);
+        animator.addUpdateListener(a -> invalidateSelf());
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(8f);
         paint.setColor(0xFF2196F3);
@@ -32,20 +32,20 @@ public class LottieDrawable extends Drawable {
 
     public void playAnimation() {
         if (!isVisible()) {
-            i = 2;
+            onVisibleAction = 2;
             return;
         }
-        e.start();
-        i = 1;
+        animator.start();
+        onVisibleAction = 1;
     }
 
     @Override
     public boolean setVisible(boolean visible, boolean restart) {
         boolean changed = super.setVisible(visible, restart);
-        if (visible && i == 2) playAnimation();
-        else if (!visible && e.isRunning()) {
-            e.cancel();
-            i = 2;
+        if (visible && onVisibleAction == 2) playAnimation();
+        else if (!visible && animator.isRunning()) {
+            animator.cancel();
+            onVisibleAction = 2;
         }
         return changed;
     }
@@ -54,7 +54,7 @@ public class LottieDrawable extends Drawable {
     public void draw(Canvas canvas) {
         RectF box = new RectF(getBounds());
         box.inset(8f, 8f);
-        float progress = e.getAnimatedFraction();
+        float progress = animator.getAnimatedFraction();
         canvas.drawArc(box, 360f * progress, 270f, false, paint);
     }
 

@@ -14,8 +14,8 @@ import connection.ConnectionFailure;
  * Each outcome puts one result on responseQueue: the parsed message on success, or a failure
  * result after an error or a failed or suspended connection.
  */
-public final class ConnectionWaiter implements com.google.android.gms.common.internal.a_2.a_3,
-        com.google.android.gms.common.internal.a_2.b_2 {
+public final class ConnectionWaiter implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final String requestKey;
     public final String requestValue;
     public final HandlerThread handlerThread;
@@ -45,7 +45,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
     }
 
     @Override
-    public final void i0(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         GassService service = null;
         try {
             service = client.getService();
@@ -93,7 +93,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
     }
 
     @Override
-    public final void I(ConnectionFailure failure) {
+    public final void onConnectionFailed(ConnectionFailure failure) {
         try {
             responseQueue.put(newFailureResult());
         } catch (InterruptedException e) {
@@ -101,7 +101,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
     }
 
     @Override
-    public final void T(int cause) {
+    public final void onConnectionSuspended(int cause) {
         try {
             responseQueue.put(newFailureResult());
         } catch (InterruptedException e) {
@@ -109,7 +109,7 @@ public final class ConnectionWaiter implements com.google.android.gms.common.int
     }
 
     public final void disconnect() {
-        com.google.android.gms.common.internal.a_2 current = client;
+        com.google.android.gms.common.internal.BaseGmsClient current = client;
         if (current != null && (current.b() || client.h())) {
             client.p();
         }

@@ -12,8 +12,8 @@ import java.util.concurrent.LinkedBlockingQueue;
  * Each instance connects once and puts one response into responseQueue. Failure and suspension put
  * an empty response instead.
  */
-public final class OneShotSignalClient implements com.google.android.gms.common.internal.a_2.a_3,
-        com.google.android.gms.common.internal.a_2.b_2 {
+public final class OneShotSignalClient implements com.google.android.gms.common.internal.BaseGmsClient.BaseConnectionCallbacks,
+        com.google.android.gms.common.internal.BaseGmsClient.BaseOnConnectionFailedListener {
     public final String packageName;
     public final int clientVersion;
     public final String sessionToken;
@@ -48,7 +48,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
     }
 
     @Override
-    public final void i0(Bundle bundle) {
+    public final void onConnected(Bundle bundle) {
         SignalService client = null;
         try {
             // If either exception occurs, client stays null and this callback queues nothing.
@@ -93,7 +93,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
     }
 
     @Override
-    public final void I(connection.ConnectionFailure result) {
+    public final void onConnectionFailed(connection.ConnectionFailure result) {
         try {
             this.logEvent(
                 4012,
@@ -109,7 +109,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
     }
 
     @Override
-    public final void T(int cause) {
+    public final void onConnectionSuspended(int cause) {
         try {
             this.logEvent(
                 4011,
@@ -124,7 +124,7 @@ public final class OneShotSignalClient implements com.google.android.gms.common.
     }
 
     public final void disconnect() {
-        com.google.android.gms.common.internal.a_2 serviceClient = this.service;
+        com.google.android.gms.common.internal.BaseGmsClient serviceClient = this.service;
         // Disconnects only when b() or h() returns true. Otherwise nothing happens.
         if (serviceClient != null && (serviceClient.b() || this.service.h())) {
             this.service.p();

@@ -59,10 +59,10 @@ public class RateUsDialog {
             });
 
             AlertDialog.Builder alertDialog = new AlertDialog.Builder(context, 0);
-            AlertController.AlertParams params = alertDialog.a;
-            params.o = view;
-            params.n = 0;
-            params.j = false;
+            AlertController.AlertParams params = alertDialog.P;
+            params.mView = view;
+            params.mViewLayoutResId = 0;
+            params.mCancelable = false;
             dialog = alertDialog.create();
 
             // Kept in a static field so the close and rate buttons can dismiss it later.

@@ -36,11 +36,11 @@ public class AppTrafficUpdater implements Runnable {
         }
         if (fragment.mLottieAnimationView != null) {
             // stops the loading animation before hiding it
-            fragment.mLottieAnimationView.q.add(LottieAnimationView.c_2.PLAY_OPTION);
-            fragment.mLottieAnimationView.k.j.clear();
-            fragment.mLottieAnimationView.k.e.cancel();
-            if (!fragment.mLottieAnimationView.k.isVisible()) {
-                fragment.mLottieAnimationView.k.i = 1;
+            fragment.mLottieAnimationView.userActionsTaken.add(LottieAnimationView.UserActionTaken.PLAY_OPTION);
+            fragment.mLottieAnimationView.lottieDrawable.lazyCompositionTasks.clear();
+            fragment.mLottieAnimationView.lottieDrawable.animator.cancel();
+            if (!fragment.mLottieAnimationView.lottieDrawable.isVisible()) {
+                fragment.mLottieAnimationView.lottieDrawable.onVisibleAction = 1;
             }
             fragment.mLottieAnimationView.setVisibility(View.GONE);
         }

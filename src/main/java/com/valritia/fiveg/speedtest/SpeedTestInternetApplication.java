@@ -17,7 +17,7 @@ import androidx.lifecycle.OnLifecycleEvent;
 import androidx.lifecycle.ProcessLifecycleOwner;
 
 import com.google.android.gms.ads.internal.client.c_2;
-import com.google.android.gms.common.internal.d_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.valritia.fiveg.speedtest.receivers.NetworkService;
 import com.j256.ormlite.android.apptools.OpenHelperManager;
 
@@ -294,10 +294,10 @@ public class SpeedTestInternetApplication extends SupportApplication implements 
                     Log.d("AppOpenAdManager", "onAdLoaded.");
                 }
             };
-            d_2.f(context, "Context cannot be null.");
-            d_2.f(adUnitId, "adUnitId cannot be null.");
-            d_2.f(request, "AdRequest cannot be null.");
-            d_2.c("#008 Must be called on the main UI thread.");
+            Preconditions.checkNotNull(context, "Context cannot be null.");
+            Preconditions.checkNotNull(adUnitId, "adUnitId cannot be null.");
+            Preconditions.checkNotNull(request, "AdRequest cannot be null.");
+            Preconditions.checkMainThread("#008 Must be called on the main UI thread.");
             AdConfigKeys.initialize(context);
             // The background path hands the whole load to LoadTask and returns; loadCallback still
             // receives the result.

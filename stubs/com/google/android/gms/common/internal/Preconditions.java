@@ -3,18 +3,18 @@ package com.google.android.gms.common.internal;
 
 import android.os.Looper;
 
-public final class d_2 {
-    private d_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static <T> T f(T value, Object message) {
+    public static <T> T checkNotNull(T value, Object message) {
         if (value == null) {
             throw new NullPointerException(String.valueOf(message));
         }
         return value;
     }
 
-    public static void c(String message) {
+    public static void checkMainThread(String message) {
         if (Looper.myLooper() != Looper.getMainLooper()) {
             throw new IllegalStateException(message);
         }

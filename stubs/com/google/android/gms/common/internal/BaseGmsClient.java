@@ -14,17 +14,17 @@ import android.os.Looper;
 
 import connection.ConnectionFailure;
 
-public abstract class a_2<T extends IInterface> {
-    /** Connection callbacks: i0 when connected, T when the connection is suspended. */
-    public interface a_3 {
-        void i0(Bundle connectionHint);
+public abstract class BaseGmsClient<T extends IInterface> {
+    /** Connection callbacks: told when connected and when the connection is suspended. */
+    public interface BaseConnectionCallbacks {
+        void onConnected(Bundle connectionHint);
 
-        void T(int cause);
+        void onConnectionSuspended(int cause);
     }
 
     /** Told when the client cannot connect. */
-    public interface b_2 {
-        void I(ConnectionFailure failure);
+    public interface BaseOnConnectionFailedListener {
+        void onConnectionFailed(ConnectionFailure failure);
     }
 
     public static final String SERVICE_PACKAGE = "com.google.android.gms";
@@ -34,8 +34,8 @@ public abstract class a_2<T extends IInterface> {
 
     private final Context context;
     private final Handler handler;
-    private final a_3 callbacks;
-    private final b_2 failureListener;
+    private final BaseConnectionCallbacks callbacks;
+    private final BaseOnConnectionFailedListener failureListener;
     private volatile int state = DISCONNECTED;
     private volatile T service;
 
@@ -48,18 +48,18 @@ public abstract class a_2<T extends IInterface> {
             }
             service = createServiceInterface(binder);
             state = CONNECTED;
-            handler.post(() -> callbacks.i0(null));
+            handler.post(() -> callbacks.onConnected(null));
         }
 
         @Override
         public void onServiceDisconnected(ComponentName name) {
             service = null;
             state = CONNECTING;
-            handler.post(() -> callbacks.T(1));
+            handler.post(() -> callbacks.onConnectionSuspended(1));
         }
     };
 
-    protected a_2(Context context, Looper looper, a_3 callbacks, b_2 failureListener, int minApkVersion) {
+    protected BaseGmsClient(Context context, Looper looper, BaseConnectionCallbacks callbacks, BaseOnConnectionFailedListener failureListener, int minApkVersion) {
         this.context = context;
         this.handler = new Handler(looper);
         this.callbacks = callbacks;
@@ -83,7 +83,7 @@ public abstract class a_2<T extends IInterface> {
     private void fail(int errorCode) {
         state = DISCONNECTED;
         context.unbindService(connection);
-        handler.post(() -> failureListener.I(new ConnectionFailure(errorCode)));
+        handler.post(() -> failureListener.onConnectionFailed(new ConnectionFailure(errorCode)));
     }
 
     /** Whether the client is connected. */
