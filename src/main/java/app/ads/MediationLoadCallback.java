@@ -2,7 +2,7 @@ package app.ads;
 
 import android.os.RemoteException;
 
-public final class MediationLoadCallback implements com.google.android.gms.ads.mediation.b_2 {
+public final class MediationLoadCallback implements com.google.android.gms.ads.mediation.MediationAdLoadCallback {
     public final MediationAdapterWrapper adapter;
     public final MediationListener listener;
 
@@ -12,11 +12,11 @@ public final class MediationLoadCallback implements com.google.android.gms.ads.m
     }
 
     @Override
-    public final void e(adsapi.AdFailure error) {
+    public final void onFailure(adsapi.AdFailure error) {
         try {
-            AdLogger.log(adapter.delegate.getClass().getCanonicalName() + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + ((String)error.message) + ". ErrorDomain = " + ((String)error.domain));
+            AdLogger.log(adapter.delegate.getClass().getCanonicalName() + "failed to loaded mediation ad: ErrorCode = " + error.code + ". ErrorMessage = " + error.message + ". ErrorDomain = " + error.domain);
             listener.onAdFailedWithError(error.toInternalError());
-            listener.onAdFailedWithCode(error.code, (String)error.message);
+            listener.onAdFailedWithCode(error.code, error.message);
             listener.onAdFailed(error.code);
         }
         catch (RemoteException e) {

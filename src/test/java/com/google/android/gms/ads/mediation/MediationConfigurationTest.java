@@ -26,7 +26,7 @@ public class MediationConfigurationTest {
     private final Bundle extras = new Bundle();
     private final Location location = new Location("gps");
 
-    private void assertHandsOut(a_2 config) {
+    private void assertHandsOut(MediationAdConfiguration config) {
         assertSame(context, config.context);
         assertEquals("response", config.value);
         assertSame(bundle, config.bundle);
@@ -41,7 +41,7 @@ public class MediationConfigurationTest {
 
     @Test
     public void bannerAndNativeConfigurationsHandOutTheirValues() {
-        assertHandsOut(new c_2(context, "response", bundle, extras, true, location, 1, 2, "label", new AdDimensions(), "watermark"));
-        assertHandsOut(new e_2(context, "response", bundle, extras, true, location, 1, 2, "label", "watermark", new MediationOptions()));
+        assertHandsOut(new MediationBannerAdConfiguration(context, "response", bundle, extras, true, location, 1, 2, "label", new AdDimensions(), "watermark"));
+        assertHandsOut(new MediationNativeAdConfiguration(context, "response", bundle, extras, true, location, 1, 2, "label", "watermark", new MediationOptions()));
     }
 }

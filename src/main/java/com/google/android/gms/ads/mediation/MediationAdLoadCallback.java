@@ -8,6 +8,6 @@ import adsapi.AdFailure;
  * Parameters in this interface are non-null unless annotated otherwise.
  */
 @ParametersAreNonnullByDefault
-public interface b_2<MediationAdT, MediationAdCallbackT> {
-    void e(AdFailure failure);
+public interface MediationAdLoadCallback<MediationAdT, MediationAdCallbackT> {
+    void onFailure(AdFailure failure);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.location.Location;
 import android.os.Bundle;
 
-public class a_2 {
+public class MediationAdConfiguration {
     public final Context context;
     public final String value;
     public final Bundle bundle;
@@ -17,7 +17,7 @@ public class a_2 {
     public final String label;
     public final String extraValue;
 
-    public a_2(Context context, String value, Bundle bundle, Bundle extras, boolean flag, Location location, int code, int extraCode, String label, String extraValue) {
+    public MediationAdConfiguration(Context context, String value, Bundle bundle, Bundle extras, boolean flag, Location location, int code, int extraCode, String label, String extraValue) {
         this.context = context;
         this.value = value;
         this.bundle = bundle;
