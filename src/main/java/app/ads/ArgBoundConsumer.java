@@ -13,16 +13,13 @@ public final class ArgBoundConsumer implements ListenerEvent {
     }
 
     @Override
-    public void dispatch(Object obj) {
-        EventSource source = (EventSource) target;
-        Object argument = this.argument;
-        long value = this.value;
-        ((EventListener) obj).onEvent(source, argument, value);
+    public void dispatch(Object listener) {
+        ((EventListener) listener).onEvent((EventSource) target, argument, value);
     }
 
-    public ArgBoundConsumer(EventSource source, Object obj, long j) {
+    public ArgBoundConsumer(EventSource source, Object argument, long value) {
         this.target = source;
-        this.argument = obj;
-        this.value = j;
+        this.argument = argument;
+        this.value = value;
     }
 }

@@ -17,46 +17,46 @@ public final class ObjectArrayList extends AbstractMessageList implements Random
         this.size = size;
     }
 
-    public final void ensureIndexInRange(int i) {
-        if (i < 0 || i >= this.size) {
-            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(i));
+    public final void ensureIndexInRange(int index) {
+        if (index < 0 || index >= this.size) {
+            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
         }
     }
 
-    public final String makeOutOfBoundsExceptionMessage(int i) {
+    public final String makeOutOfBoundsExceptionMessage(int index) {
         int count = this.size;
         StringBuilder sb = new StringBuilder(35);
         sb.append("Index:");
-        sb.append(i);
+        sb.append(index);
         sb.append(", Size:");
         sb.append(count);
         return sb.toString();
     }
 
     @Override
-    public final void add(int i, Object obj) {
+    public final void add(int index, Object element) {
         ensureMutable();
-        if (i < 0 || i > this.size) {
-            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(i));
+        if (index < 0 || index > this.size) {
+            throw new IndexOutOfBoundsException(makeOutOfBoundsExceptionMessage(index));
         }
         Object[] array = this.elements;
         int count = this.size;
         if (count < array.length) {
-            System.arraycopy(array, i, array, i + 1, count - i);
+            System.arraycopy(array, index, array, index + 1, count - index);
         } else {
             // grow by half plus one
             Object[] grown = new Object[((count * 3) / 2) + 1];
-            System.arraycopy(array, 0, grown, 0, i);
-            System.arraycopy(this.elements, i, grown, i + 1, this.size - i);
+            System.arraycopy(array, 0, grown, 0, index);
+            System.arraycopy(this.elements, index, grown, index + 1, this.size - index);
             this.elements = grown;
         }
-        this.elements[i] = obj;
+        this.elements[index] = element;
         this.size++;
         this.modCount++;
     }
 
     @Override
-    public final boolean add(Object obj) {
+    public final boolean add(Object element) {
         ensureMutable();
         int count = this.size;
         Object[] array = this.elements;
@@ -66,7 +66,7 @@ public final class ObjectArrayList extends AbstractMessageList implements Random
         Object[] target = this.elements;
         int index = this.size;
         this.size = index + 1;
-        target[index] = obj;
+        target[index] = element;
         this.modCount++;
         return true;
     }
@@ -80,20 +80,20 @@ public final class ObjectArrayList extends AbstractMessageList implements Random
     }
 
     @Override
-    public final Object get(int i) {
-        ensureIndexInRange(i);
-        return this.elements[i];
+    public final Object get(int index) {
+        ensureIndexInRange(index);
+        return this.elements[index];
     }
 
     @Override
-    public final Object remove(int i) {
+    public final Object remove(int index) {
         ensureMutable();
-        ensureIndexInRange(i);
+        ensureIndexInRange(index);
         Object[] array = this.elements;
-        Object removed = array[i];
+        Object removed = array[index];
         int count = this.size;
-        if (i < count - 1) {
-            System.arraycopy(array, i + 1, array, i, (count - i) - 1);
+        if (index < count - 1) {
+            System.arraycopy(array, index + 1, array, index, (count - index) - 1);
         }
         this.size--;
         this.modCount++;
@@ -101,12 +101,12 @@ public final class ObjectArrayList extends AbstractMessageList implements Random
     }
 
     @Override
-    public final Object set(int i, Object obj) {
+    public final Object set(int index, Object element) {
         ensureMutable();
-        ensureIndexInRange(i);
+        ensureIndexInRange(index);
         Object[] array = this.elements;
-        Object previous = array[i];
-        array[i] = obj;
+        Object previous = array[index];
+        array[index] = element;
         this.modCount++;
         return previous;
     }
