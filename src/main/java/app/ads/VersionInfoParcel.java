@@ -3,7 +3,7 @@ package app.ads;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.m_2;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
 
 import parcel.SafeParcelBase;
 
@@ -25,31 +25,28 @@ public final class VersionInfoParcel extends SafeParcelBase {
         this.payloadVersion = 1;
         this.packageName = packageName;
         this.label = label;
-        this.status = i + (-1);
+        this.status = i - 1;
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int start = m_2.k(parcel, 20293);
+        int start = SafeParcelWriter.beginVariableData(parcel, 20293);
 
-        int formatVersion = this.formatVersion;
         // 262145 = 4 << 16 | 1: the field id sits in the low 16 bits and the 4-byte size above it.
         // Field ids 1 to 5 must stay distinct.
         parcel.writeInt(262145);
-        parcel.writeInt(formatVersion);
+        parcel.writeInt(this.formatVersion);
 
-        int payloadVersion = this.payloadVersion;
         parcel.writeInt(262146);
-        parcel.writeInt(payloadVersion);
+        parcel.writeInt(this.payloadVersion);
 
-        m_2.f(parcel, 3, this.packageName, false);
-        m_2.f(parcel, 4, this.label, false);
+        SafeParcelWriter.writeString(parcel, 3, this.packageName, false);
+        SafeParcelWriter.writeString(parcel, 4, this.label, false);
 
-        int status = this.status;
         parcel.writeInt(262149);
-        parcel.writeInt(status);
+        parcel.writeInt(this.status);
 
-        m_2.l(parcel, start);
+        SafeParcelWriter.finishVariableData(parcel, start);
     }
 
     /**
